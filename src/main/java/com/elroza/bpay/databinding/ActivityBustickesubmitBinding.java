@@ -1,0 +1,195 @@
+package com.elroza.bpay.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elroza.bpay.R;
+
+/**
+ * Holds the views of R.layout.activity_bustickesubmit. All twelve views are required. main and the
+ * private root are the same LinearLayout, and getRoot returns it.
+ */
+public final class ActivityBustickesubmitBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final ImageView Ioperator;
+
+    @NonNull
+    public final TextView Submit;
+
+    @NonNull
+    public final ImageView Toolback;
+
+    @NonNull
+    public final TextView Tvbalance;
+
+    @NonNull
+    public final TextView Tvcommission;
+
+    @NonNull
+    public final TextView Tvholder;
+
+    @NonNull
+    public final TextView Tvnewbalance;
+
+    @NonNull
+    public final TextView Tvnumber;
+
+    @NonNull
+    public final TextView Tvticketdetails;
+
+    @NonNull
+    public final TextView Tvyourinfo;
+
+    @NonNull
+    public final LinearLayout main;
+
+    @NonNull
+    public final EditText pinEditText;
+
+    private ActivityBustickesubmitBinding(@NonNull LinearLayout rootView, @NonNull ImageView Ioperator,
+            @NonNull TextView Submit, @NonNull ImageView Toolback, @NonNull TextView Tvbalance,
+            @NonNull TextView Tvcommission, @NonNull TextView Tvholder, @NonNull TextView Tvnewbalance,
+            @NonNull TextView Tvnumber, @NonNull TextView Tvticketdetails, @NonNull TextView Tvyourinfo,
+            @NonNull LinearLayout main, @NonNull EditText pinEditText) {
+        this.rootView = rootView;
+        this.Ioperator = Ioperator;
+        this.Submit = Submit;
+        this.Toolback = Toolback;
+        this.Tvbalance = Tvbalance;
+        this.Tvcommission = Tvcommission;
+        this.Tvholder = Tvholder;
+        this.Tvnewbalance = Tvnewbalance;
+        this.Tvnumber = Tvnumber;
+        this.Tvticketdetails = Tvticketdetails;
+        this.Tvyourinfo = Tvyourinfo;
+        this.main = main;
+        this.pinEditText = pinEditText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ActivityBustickesubmitBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityBustickesubmitBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        // The layout is inflated with parent only for its layout params. The add happens below, so
+        // the returned root is the inflated layout and never parent.
+        View root = inflater.inflate(R.layout.activity_bustickesubmit, parent, false);
+        // If attachToParent is true, parent must be non-null, or addView throws
+        // NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityBustickesubmitBinding bind(@NonNull View rootView) {
+        // Each lookup records its id so the first missing view can be reported.
+        int id;
+        missingId: {
+            // Lookups run in field order. When several views are absent, only the first in this
+            // sequence is named in the exception.
+            id = R.id.Ioperator;
+            // If a view has this id but another class, the typed assignment fails with
+            // ClassCastException. It does not take the missing-view path.
+            ImageView Ioperator = ViewBindings.findChildViewById(rootView, id);
+            if (Ioperator == null) {
+                break missingId;
+            }
+
+            id = R.id.Submit;
+            TextView Submit = ViewBindings.findChildViewById(rootView, id);
+            if (Submit == null) {
+                break missingId;
+            }
+
+            id = R.id.Toolback;
+            ImageView Toolback = ViewBindings.findChildViewById(rootView, id);
+            if (Toolback == null) {
+                break missingId;
+            }
+
+            id = R.id.Tvbalance;
+            TextView Tvbalance = ViewBindings.findChildViewById(rootView, id);
+            if (Tvbalance == null) {
+                break missingId;
+            }
+
+            id = R.id.Tvcommission;
+            TextView Tvcommission = ViewBindings.findChildViewById(rootView, id);
+            if (Tvcommission == null) {
+                break missingId;
+            }
+
+            id = R.id.Tvholder;
+            TextView Tvholder = ViewBindings.findChildViewById(rootView, id);
+            if (Tvholder == null) {
+                break missingId;
+            }
+
+            id = R.id.Tvnewbalance;
+            TextView Tvnewbalance = ViewBindings.findChildViewById(rootView, id);
+            if (Tvnewbalance == null) {
+                break missingId;
+            }
+
+            id = R.id.Tvnumber;
+            TextView Tvnumber = ViewBindings.findChildViewById(rootView, id);
+            if (Tvnumber == null) {
+                break missingId;
+            }
+
+            id = R.id.Tvticketdetails;
+            TextView Tvticketdetails = ViewBindings.findChildViewById(rootView, id);
+            if (Tvticketdetails == null) {
+                break missingId;
+            }
+
+            id = R.id.Tvyourinfo;
+            TextView Tvyourinfo = ViewBindings.findChildViewById(rootView, id);
+            if (Tvyourinfo == null) {
+                break missingId;
+            }
+
+            // The cast leaves id unchanged. pinEditText sets id again before its own lookup, so a
+            // failure there still reports its own name. A non-LinearLayout root fails here with
+            // ClassCastException.
+            LinearLayout main = (LinearLayout) rootView;
+
+            id = R.id.pinEditText;
+            EditText pinEditText = ViewBindings.findChildViewById(rootView, id);
+            if (pinEditText == null) {
+                break missingId;
+            }
+
+            return new ActivityBustickesubmitBinding((LinearLayout) rootView, Ioperator, Submit, Toolback, Tvbalance,
+                    Tvcommission, Tvholder, Tvnewbalance, Tvnumber, Tvticketdetails, Tvyourinfo, main, pinEditText);
+        }
+        // If Tvcommission is absent, the message reads "Missing required view with ID:
+        // <package>:id/Tvcommission".
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

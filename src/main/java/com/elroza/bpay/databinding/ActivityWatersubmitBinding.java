@@ -1,0 +1,218 @@
+package com.elroza.bpay.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elroza.bpay.R;
+
+/**
+ * Binding for R.layout.activity_watersubmit. bind sets all fourteen public view fields or throws,
+ * so callers never see a null view.
+ */
+public final class ActivityWatersubmitBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final EditText Edeference;
+
+  @NonNull
+  public final TextView Submit;
+
+  @NonNull
+  public final ImageView Toolback;
+
+  @NonNull
+  public final TextView TvNumber;
+
+  @NonNull
+  public final TextView Tvbalance;
+
+  @NonNull
+  public final TextView Tvbillnumber;
+
+  @NonNull
+  public final TextView Tvcommission;
+
+  @NonNull
+  public final TextView Tvdate;
+
+  @NonNull
+  public final TextView Tvname;
+
+  @NonNull
+  public final TextView Tvnewbalance;
+
+  @NonNull
+  public final TextView Tvselect;
+
+  @NonNull
+  public final TextView Tvtype;
+
+  @NonNull
+  public final LinearLayout main;
+
+  @NonNull
+  public final EditText pinEditText;
+
+  private ActivityWatersubmitBinding(@NonNull LinearLayout rootView, @NonNull EditText Edeference,
+      @NonNull TextView Submit, @NonNull ImageView Toolback, @NonNull TextView TvNumber,
+      @NonNull TextView Tvbalance, @NonNull TextView Tvbillnumber, @NonNull TextView Tvcommission,
+      @NonNull TextView Tvdate, @NonNull TextView Tvname, @NonNull TextView Tvnewbalance,
+      @NonNull TextView Tvselect, @NonNull TextView Tvtype, @NonNull LinearLayout main,
+      @NonNull EditText pinEditText) {
+    this.rootView = rootView;
+    this.Edeference = Edeference;
+    this.Submit = Submit;
+    this.Toolback = Toolback;
+    this.TvNumber = TvNumber;
+    this.Tvbalance = Tvbalance;
+    this.Tvbillnumber = Tvbillnumber;
+    this.Tvcommission = Tvcommission;
+    this.Tvdate = Tvdate;
+    this.Tvname = Tvname;
+    this.Tvnewbalance = Tvnewbalance;
+    this.Tvselect = Tvselect;
+    this.Tvtype = Tvtype;
+    this.main = main;
+    this.pinEditText = pinEditText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityWatersubmitBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * The inflater never attaches on its own, so it returns the layout root. If attachToParent is
+   * true, parent must be non-null because parent.addView is called on it. A non-null parent with
+   * false still supplies layout params.
+   */
+  @NonNull
+  public static ActivityWatersubmitBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_watersubmit, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityWatersubmitBinding bind(@NonNull View rootView) {
+    // Any missing view breaks out of the block; id then names the missing view.
+    int id;
+    missingId: {
+      // id always holds the view being looked up, so after a break it names exactly that view.
+      // Only the first missing view in this order is reported.
+      id = R.id.Edeference;
+      EditText Edeference = ViewBindings.findChildViewById(rootView, id);
+      if (Edeference == null) {
+        break missingId;
+      }
+
+      id = R.id.Submit;
+      TextView Submit = ViewBindings.findChildViewById(rootView, id);
+      if (Submit == null) {
+        break missingId;
+      }
+
+      id = R.id.Toolback;
+      ImageView Toolback = ViewBindings.findChildViewById(rootView, id);
+      if (Toolback == null) {
+        break missingId;
+      }
+
+      id = R.id.TvNumber;
+      TextView TvNumber = ViewBindings.findChildViewById(rootView, id);
+      if (TvNumber == null) {
+        break missingId;
+      }
+
+      id = R.id.Tvbalance;
+      TextView Tvbalance = ViewBindings.findChildViewById(rootView, id);
+      if (Tvbalance == null) {
+        break missingId;
+      }
+
+      id = R.id.Tvbillnumber;
+      TextView Tvbillnumber = ViewBindings.findChildViewById(rootView, id);
+      if (Tvbillnumber == null) {
+        break missingId;
+      }
+
+      id = R.id.Tvcommission;
+      TextView Tvcommission = ViewBindings.findChildViewById(rootView, id);
+      if (Tvcommission == null) {
+        break missingId;
+      }
+
+      id = R.id.Tvdate;
+      TextView Tvdate = ViewBindings.findChildViewById(rootView, id);
+      if (Tvdate == null) {
+        break missingId;
+      }
+
+      id = R.id.Tvname;
+      TextView Tvname = ViewBindings.findChildViewById(rootView, id);
+      if (Tvname == null) {
+        break missingId;
+      }
+
+      id = R.id.Tvnewbalance;
+      TextView Tvnewbalance = ViewBindings.findChildViewById(rootView, id);
+      if (Tvnewbalance == null) {
+        break missingId;
+      }
+
+      id = R.id.Tvselect;
+      TextView Tvselect = ViewBindings.findChildViewById(rootView, id);
+      if (Tvselect == null) {
+        break missingId;
+      }
+
+      id = R.id.Tvtype;
+      TextView Tvtype = ViewBindings.findChildViewById(rootView, id);
+      if (Tvtype == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout or this cast throws ClassCastException. The cast runs
+      // before the pinEditText lookup, so a wrong root type is reported even when pinEditText is
+      // also missing.
+      LinearLayout main = (LinearLayout) rootView;
+
+      // pinEditText is checked last. A missing pinEditText is reported only if every earlier view
+      // was found.
+      id = R.id.pinEditText;
+      EditText pinEditText = ViewBindings.findChildViewById(rootView, id);
+      if (pinEditText == null) {
+        break missingId;
+      }
+
+      return new ActivityWatersubmitBinding((LinearLayout) rootView, Edeference, Submit, Toolback,
+          TvNumber, Tvbalance, Tvbillnumber, Tvcommission, Tvdate, Tvname, Tvnewbalance, Tvselect,
+          Tvtype, main, pinEditText);
+    }
+    // For example, a missing Tvdate gives "Missing required view with ID:
+    // com.elroza.bpay:id/Tvdate".
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,156 @@
+package com.elroza.bpay.eticket;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Toast;
+
+import androidx.activity.EdgeToEdge;
+import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsCompat;
+
+import com.android.volley.AuthFailureError;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+import com.elroza.bpay.MainActivity;
+import com.elroza.bpay.R;
+import com.elroza.bpay.databinding.ActivityLaunchticketsubmitBinding;
+import com.elroza.bpay.helper.AdminNotice;
+import com.elroza.bpay.helper.CustomToast;
+import com.elroza.bpay.helper.DeviceNotification;
+import com.elroza.bpay.helper.LodignBar;
+import com.elroza.bpay.helper.ServerLink;
+import com.elroza.bpay.helper.Userinfo;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class LaunchticketsubmitActivity extends AppCompatActivity {
+    public static String Amount;
+    public static String Newamount;
+    public static String tickedetails;
+    public static String Porsolaninfo;
+    public static String Name;
+    public static String Number;
+    public static String Charge;
+
+    ActivityLaunchticketsubmitBinding binding;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EdgeToEdge.enable(this);
+        WindowCompat.getInsetsController(getWindow(), getWindow().getDecorView()).setAppearanceLightStatusBars(false);
+        WindowCompat.getInsetsController(getWindow(), getWindow().getDecorView()).setAppearanceLightNavigationBars(true);
+        binding = ActivityLaunchticketsubmitBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), (v, insets) -> {
+            Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+            v.setPadding(systemBars.left, systemBars.top, systemBars.right, v.getPaddingBottom());
+            return insets;
+        });
+
+        binding.Toolback.setOnClickListener(v-> finish());
+        binding.Tvbalance.setText(Amount);
+        binding.Tvcommission.setText(Charge);
+        binding.Tvnewbalance.setText(Newamount);
+        binding.Tvholder.setText(Name);
+        binding.Tvnumber.setText(Number);
+        binding.Tvticketdetails.setText(tickedetails);
+        binding.Tvyourinfo.setText(Porsolaninfo);
+
+        binding.Submit.setEnabled(false);
+        binding.pinEditText.addTextChangedListener(textWatcher);
+
+        binding.Submit.setOnClickListener(view -> {
+            InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
+            if (imm != null && getCurrentFocus() != null) {
+                imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
+            }
+            String pin = binding.pinEditText.getText().toString();
+            if(pin.equals(Userinfo.pin)){
+                LodignBar.loding(this,true);
+
+                String time = String.valueOf(System.currentTimeMillis());
+
+                StringRequest stringRequest = new StringRequest(Request.Method.POST, ServerLink.Cardpayment, new Response.Listener<String>() {
+                    @Override
+                    public void onResponse(String response) {
+                        if(response.contains("Successfully")){
+                            CustomToast.showToast(LaunchticketsubmitActivity.this,"Launch Ticket", "Successfully", R.drawable.check, R.drawable.toast_bg);
+                            DeviceNotification.DeviceNotice(LaunchticketsubmitActivity.this,Userinfo.token , "Launch Ticket" , "\u09b8\u09ab\u09b2\u09ad\u09be\u09ac\u09c7 \u09aa\u09be\u09a0\u09be\u09a8\u09cb \u09b9\u09af\u09bc\u09c7\u099b\u09c7");
+                            AdminNotice.DeviceNotice(LaunchticketsubmitActivity.this,Userinfo.name,"Launch Ticket \u09b0\u09bf\u0995\u09cb\u09af\u09bc\u09c7\u09b8\u09cd\u099f \u09aa\u09be\u09a0\u09bf\u09af\u09bc\u09c7\u099b\u09c7\u0964",Userinfo.profile);
+                            Intent myintent = new Intent(LaunchticketsubmitActivity.this , MainActivity.class);
+                            myintent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                            startActivity(myintent);
+                        }else{
+                            Toast.makeText(LaunchticketsubmitActivity.this, response, Toast.LENGTH_SHORT).show();
+                        }
+                        LodignBar.loding(LaunchticketsubmitActivity.this,false);
+                    }
+                }, new Response.ErrorListener() {
+                    @Override
+                    public void onErrorResponse(VolleyError error) {
+                        Toast.makeText(LaunchticketsubmitActivity.this, "Error: " + error.getMessage(), Toast.LENGTH_SHORT).show();
+                        LodignBar.loding(LaunchticketsubmitActivity.this,false);
+                    }
+                }){
+                    @Nullable
+                    @Override
+                    protected Map<String, String> getParams() throws AuthFailureError {
+                        Map<String , String> mymap = new HashMap<>();
+                        mymap.put("userid",Userinfo.id);
+                        mymap.put("number",Number);
+                        mymap.put("balance",Amount);
+                        mymap.put("title", "Launch Ticket");
+                        mymap.put("status", "Pending");
+                        mymap.put("time",time);
+                        mymap.put("operator","Launch Ticket");
+                        mymap.put("profit",Charge);
+                        mymap.put("type","Send");
+                        mymap.put("details", "Ticket Details: "+ tickedetails + ", Customer info: " + Porsolaninfo);
+                        mymap.put("transid","N/A");
+                        mymap.put("key", ServerLink.Key);
+                        return mymap;
+                    }
+                };
+                RequestQueue requestQueue = Volley.newRequestQueue(this);
+                requestQueue.add(stringRequest);
+
+            }else{
+                CustomToast.showToast(LaunchticketsubmitActivity.this,"Launch Ticket","\u0986\u09aa\u09a8\u09be\u09b0 \u09a6\u09c7\u0993\u09af\u09bc\u09be \u09aa\u09bf\u09a8 \u09b8\u09a0\u09bf\u0995 \u09a8\u09af\u09bc!", R.drawable.cancel, R.drawable.toast_cancel);
+            }
+        });
+
+    }
+    private final TextWatcher textWatcher = new TextWatcher() {
+        @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+        @Override public void onTextChanged(CharSequence s, int start, int before, int count) {
+            checkAllFieldsFilled();
+        }
+        @Override public void afterTextChanged(Editable s) {}
+    };
+    // Submit is enabled only once a 5-digit pin has been entered
+    private void checkAllFieldsFilled() {
+        boolean isAllFilled;
+        String pin = binding.pinEditText.getText().toString().trim();
+        if (pin.length() == 5) {
+            isAllFilled = true;
+        } else {
+            isAllFilled = false;
+        }
+        binding.Submit.setEnabled(isAllFilled);
+        binding.Submit.setBackgroundResource(isAllFilled ? R.drawable.submit : R.drawable.unsubmit);
+        binding.Submit.setTextColor(ContextCompat.getColor(this, isAllFilled ? android.R.color.white : R.color.halkaback));
+    }
+}

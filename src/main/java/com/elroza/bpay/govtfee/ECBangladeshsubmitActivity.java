@@ -1,0 +1,196 @@
+package com.elroza.bpay.govtfee;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Toast;
+
+import androidx.activity.EdgeToEdge;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsCompat;
+
+import com.android.volley.AuthFailureError;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+import com.elroza.bpay.MainActivity;
+import com.elroza.bpay.R;
+import com.elroza.bpay.databinding.ActivityEcbangladeshsubmitBinding;
+import com.elroza.bpay.helper.AdminNotice;
+import com.elroza.bpay.helper.CustomToast;
+import com.elroza.bpay.helper.DeviceNotification;
+import com.elroza.bpay.helper.LodignBar;
+import com.elroza.bpay.helper.ServerLink;
+import com.elroza.bpay.helper.Userinfo;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ECBangladeshsubmitActivity extends AppCompatActivity {
+    ActivityEcbangladeshsubmitBinding binding;
+    public static String Amount, Newbalance, Charge, Name, BillNumber, Type_2, Date, Number;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EdgeToEdge.enable(this);
+
+        WindowCompat.getInsetsController(getWindow(), getWindow().getDecorView()).
+                setAppearanceLightStatusBars(false);
+        WindowCompat.getInsetsController(getWindow(), getWindow().getDecorView()).
+                setAppearanceLightNavigationBars(true);
+
+        binding = ActivityEcbangladeshsubmitBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), (v, insets) -> {
+            Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+            v.setPadding(systemBars.left, systemBars.top, systemBars.right, v.getPaddingBottom());
+            return insets;
+        });
+
+        binding.Toolback.setOnClickListener( v -> finish());
+
+        binding.Tvbalance.setText(Amount);
+        binding.Tvcommission.setText(Charge);
+        binding.Tvnewbalance.setText(Newbalance);
+        binding.Tvname.setText(Name);
+        binding.Tvdate.setText(Date);
+        binding.Tvtype.setText(Type_2);
+        binding.TvNumber.setText(Number);
+
+        binding.Tvbillnumber.setText(BillNumber);
+
+        binding.Submit.setEnabled(false);
+        binding.pinEditText.addTextChangedListener(textWatcher);
+
+        binding.Submit.setOnClickListener(view -> {
+
+            InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
+            if (imm != null && getCurrentFocus() != null) {
+                imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
+            }
+
+            String details=binding.Edeference.getText().toString();
+            String pin=binding.pinEditText.getText().toString();
+
+            if(pin.equals(Userinfo.pin)){
+
+                if (details.isEmpty()){
+                    details = "";
+                }
+
+                LodignBar.loding(this, true);
+
+                String time = String.valueOf(System.currentTimeMillis());
+                String finalDetails = details;
+
+                StringRequest stringRequest = new StringRequest(Request.Method.POST, ServerLink.Cardpayment,
+                        new Response.Listener<String>() {
+                            @Override
+                            public void onResponse(String response) {
+
+                                if (response.contains("Successfully")) {
+
+                                    CustomToast.showToast(ECBangladeshsubmitActivity.this, "EC Bangladesh", "Successfully",
+                                            R.drawable.check, R.drawable.toast_bg);
+
+                                    DeviceNotification.DeviceNotice(ECBangladeshsubmitActivity.this, Userinfo.token,
+                                            "EC Bangladesh", "সফলভাবে পাঠানো হয়েছে");
+
+                                    AdminNotice.DeviceNotice(ECBangladeshsubmitActivity.this, Userinfo.name,
+                                            "EC Bangladesh রিকোয়েস্ট পাঠিয়েছে।", Userinfo.profile);
+
+                                    Intent myintent = new Intent(ECBangladeshsubmitActivity.this,
+                                            MainActivity.class);
+                                    myintent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
+                                            Intent.FLAG_ACTIVITY_SINGLE_TOP |
+                                            Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                                    startActivity(myintent);
+                                } else {
+                                    Toast.makeText(ECBangladeshsubmitActivity.this, response, Toast.LENGTH_SHORT).show();
+                                }
+
+                                LodignBar.loding(ECBangladeshsubmitActivity.this, false);
+
+                            }
+                        },
+                        new Response.ErrorListener() {
+                            @Override
+                            public void onErrorResponse(VolleyError error) {
+                                Toast.makeText(ECBangladeshsubmitActivity.this, "Error: " + error.getMessage(), Toast.LENGTH_SHORT).show();
+
+                                LodignBar.loding(ECBangladeshsubmitActivity.this, false);
+
+                            }
+                        })
+                {
+                    @Override
+                    protected Map<String, String> getParams() throws AuthFailureError {
+                        Map<String, String> mymap = new HashMap<>();
+                        mymap.put("userid", Userinfo.id);
+                        mymap.put("number", Number);
+                        mymap.put("balance", Amount);
+                        mymap.put("title", "EC Bangladesh");
+                        mymap.put("status", "Pending");
+                        mymap.put("time", time);
+                        mymap.put("operator", "EC Bangladesh");
+                        mymap.put("details", "Name: " + Name + ", Mobile Number: " + Number + ", NID Number "
+                                + BillNumber + ", Bill Date: " + Date + ", Bill Type: " + Type_2 + ", " + finalDetails);
+                        mymap.put("profit", Charge);
+                        mymap.put("type", "Send");
+                        mymap.put("transid", "N/A");
+                        mymap.put("key", ServerLink.Key);
+                        return mymap;
+                    }
+                };
+                RequestQueue requestQueue = Volley.newRequestQueue(ECBangladeshsubmitActivity.this);
+                requestQueue.add(stringRequest);
+
+            } else {
+                CustomToast.showToast(this, "EC Bangladesh", "আপনার দেওয়া পিন সঠিক নয়!",
+                        R.drawable.cancel, R.drawable.toast_cancel);
+            }
+
+        });
+
+    }
+
+
+    private void checkAllFieldsFilled() {
+        String pin = binding.pinEditText.getText().toString().trim();
+
+        boolean isAllFilled = pin.length() == 5;
+
+// Enable or disable the Submit button based on whether all fields are filled
+        binding.Submit.setEnabled(isAllFilled);
+
+// Update the button's background and text color based on whether all fields are filled
+        binding.Submit.setBackgroundResource(isAllFilled ? R.drawable.submit : R.drawable.unsubmit);
+        binding.Submit.setTextColor(ContextCompat.getColor(this,
+                isAllFilled ? android.R.color.white : R.color.halkaback));
+    }
+
+    private final TextWatcher textWatcher = new TextWatcher() {
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            // Not needed for this implementation
+        }
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+            checkAllFieldsFilled();
+        }
+        @Override
+        public void afterTextChanged(Editable s) {
+            // Not needed for this implementation
+        }
+    };
+
+}

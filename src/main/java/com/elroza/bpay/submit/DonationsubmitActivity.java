@@ -1,0 +1,171 @@
+package com.elroza.bpay.submit;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Toast;
+
+import androidx.activity.EdgeToEdge;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+
+import com.android.volley.AuthFailureError;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+import com.elroza.bpay.MainActivity;
+import com.elroza.bpay.R;
+import com.elroza.bpay.databinding.ActivityDonationsubmitBinding;
+import com.elroza.bpay.helper.AdminNotice;
+import com.elroza.bpay.helper.CustomToast;
+import com.elroza.bpay.helper.DeviceNotification;
+import com.elroza.bpay.helper.LodignBar;
+import com.elroza.bpay.helper.ServerLink;
+import com.elroza.bpay.helper.Userinfo;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class DonationsubmitActivity extends AppCompatActivity {
+
+    public static String Amount,Charge,Newbalance,Number,Donation,Name;
+    ActivityDonationsubmitBinding binding;
+    private final TextWatcher textWatcher = new TextWatcher() {
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            // No need to implement
+        }
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+            checkAllFieldsFilled();  // check on every character typed
+        }
+
+        @Override
+        public void afterTextChanged(Editable s) {
+            // No need to implement
+        }
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EdgeToEdge.enable(this);
+        binding = ActivityDonationsubmitBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), (v, insets) -> {
+            Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+            v.setPadding(systemBars.left, systemBars.top, systemBars.right, v.getPaddingBottom());
+            return insets;
+        });
+
+        binding.Toolback.setOnClickListener(v -> finish());
+        binding.Tvbalance.setText(Amount);
+        binding.Tvcommission.setText(Charge);
+        binding.Tvnewbalance.setText(Newbalance);
+        binding.Tvname.setText(Name);
+        binding.TvDonation.setText(Donation);
+        binding.TvNumber.setText(Number);
+        binding.Submit.setEnabled(false);
+        binding.pinEditText.addTextChangedListener(textWatcher);
+
+        binding.Submit.setOnClickListener(view -> {
+            // Hide the keyboard
+            InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
+            if (imm != null && getCurrentFocus() != null) {
+                imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
+            }
+
+            String details = binding.Edeference.getText().toString();
+            String pin = binding.pinEditText.getText().toString();
+
+            if (pin.equals(Userinfo.pin)) {
+
+                if (details.isEmpty()) {
+                    details = "";
+                }
+
+                LodignBar.loding(this, true);
+
+                final String time = String.valueOf(System.currentTimeMillis());
+                final String finalDetails = details;
+                StringRequest stringRequest = new StringRequest(Request.Method.POST, ServerLink.Cardpayment,
+                        new Response.Listener<String>() {
+                            @Override
+                            public void onResponse(String response) {
+
+                                if (response.contains("Successfully")) {
+                                    CustomToast.showToast(DonationsubmitActivity.this, "Donation", "Successfully", R.drawable.check, R.drawable.toast_bg);
+                                    DeviceNotification.DeviceNotice(DonationsubmitActivity.this, Userinfo.token, "Donation", "সফলভাবে পাঠানো হয়েছে");
+                                    AdminNotice.DeviceNotice(DonationsubmitActivity.this, Userinfo.name, "Donation রিকোয়েস্ট পাঠিয়েছে।", Userinfo.profile);
+                                    Intent myintent = new Intent(DonationsubmitActivity.this, MainActivity.class);
+                                    myintent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                                    startActivity(myintent);
+                                } else {
+                                    Toast.makeText(DonationsubmitActivity.this, response, Toast.LENGTH_SHORT).show();
+                                    binding.Submit.setEnabled(false);
+                                    binding.Submit.setBackgroundResource(R.drawable.unsubmit);
+                                    binding.Submit.setTextColor(ContextCompat.getColor(DonationsubmitActivity.this, R.color.halkaback));
+                                }
+
+                                LodignBar.loding(DonationsubmitActivity.this, false);
+
+                            }
+                        },
+                        new Response.ErrorListener() {
+                            @Override
+                            public void onErrorResponse(VolleyError error) {
+                                Toast.makeText(DonationsubmitActivity.this, "Error: " + error.getMessage(), Toast.LENGTH_SHORT).show();
+                                binding.Submit.setEnabled(false);
+                                binding.Submit.setBackgroundResource(R.drawable.unsubmit);
+                                binding.Submit.setTextColor(ContextCompat.getColor(DonationsubmitActivity.this, R.color.halkaback));
+                                LodignBar.loding(DonationsubmitActivity.this, false);
+                            }
+                        }) {
+                    @Override
+                    protected Map<String, String> getParams() throws AuthFailureError {
+                        Map<String, String> mymap = new HashMap<>();
+                        mymap.put("userid", Userinfo.id);
+                        mymap.put("number", Number);
+                        mymap.put("balance", Amount);
+                        mymap.put("title", "Donation");
+                        mymap.put("status", "Pending");
+                        mymap.put("time", time);
+                        mymap.put("operator", Donation);
+                        mymap.put("details", "Donation: " + Donation + ", Doner Name: " + Name +", Mobile Number: " + Number + ", " + finalDetails);
+                        mymap.put("profit", Charge);
+                        mymap.put("type", "Send");
+                        mymap.put("transid", "N/A");
+
+                        mymap.put("key", ServerLink.Key);
+                        return mymap;
+                    }
+                };
+                RequestQueue requestQueue = Volley.newRequestQueue(DonationsubmitActivity.this);
+                requestQueue.add(stringRequest);
+
+            } else {
+                CustomToast.showToast(DonationsubmitActivity.this, "Donation", "আপনার দেওয়া পিন সঠিক নয়!", R.drawable.cancel, R.drawable.toast_cancel);
+            }
+        });
+
+    }
+
+    private void checkAllFieldsFilled() {
+        String pin = binding.pinEditText.getText().toString().trim();
+
+        boolean isAllFilled = pin.length() == 5;
+
+        binding.Submit.setEnabled(isAllFilled);
+        binding.Submit.setBackgroundResource(isAllFilled ? R.drawable.submit : R.drawable.unsubmit);
+        binding.Submit.setTextColor(ContextCompat.getColor(this, isAllFilled ? android.R.color.white : R.color.halkaback));
+    }
+}

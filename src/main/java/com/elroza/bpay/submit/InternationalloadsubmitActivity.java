@@ -1,0 +1,180 @@
+package com.elroza.bpay.submit;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Toast;
+
+import androidx.activity.EdgeToEdge;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsCompat;
+
+import com.android.volley.AuthFailureError;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+import com.elroza.bpay.MainActivity;
+import com.elroza.bpay.R;
+import com.elroza.bpay.databinding.ActivityInternationalloadsubmitBinding;
+import com.elroza.bpay.helper.AdminNotice;
+import com.elroza.bpay.helper.CustomToast;
+import com.elroza.bpay.helper.DeviceNotification;
+import com.elroza.bpay.helper.LodignBar;
+import com.elroza.bpay.helper.OperatorIcon;
+import com.elroza.bpay.helper.ServerLink;
+import com.elroza.bpay.helper.Userinfo;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class InternationalloadsubmitActivity extends AppCompatActivity {
+    public static String Country, Profit, Amount, Number, Receiver, Newbalance;
+    ActivityInternationalloadsubmitBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EdgeToEdge.enable(this);
+        WindowCompat.getInsetsController(getWindow(), getWindow().getDecorView()).setAppearanceLightStatusBars(false);
+        WindowCompat.getInsetsController(getWindow(), getWindow().getDecorView()).setAppearanceLightNavigationBars(true);
+        binding = ActivityInternationalloadsubmitBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), (v, insets) -> {
+            Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+            v.setPadding(systemBars.left, systemBars.top, systemBars.right, v.getPaddingBottom());
+            return insets;
+        });
+
+
+        binding.Toolback.setOnClickListener(v -> finish());
+        OperatorIcon.Operator(Country, binding.icon);
+
+        binding.Tvnumber.setText(Number);
+        binding.Tvbalance.setText(Amount);
+        binding.Tvcommission.setText(Profit);
+        binding.Tvnewbalance.setText(Newbalance);
+
+        binding.Submit.setEnabled(false);
+        binding.pinEditText.addTextChangedListener(textWatcher);
+
+
+        binding.Submit.setOnClickListener(view -> {
+
+            InputMethodManager imm = (InputMethodManager) getSystemService(InternationalloadsubmitActivity.this.INPUT_METHOD_SERVICE);
+            if (imm != null && getCurrentFocus() != null) {
+                imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
+            }
+
+            String Details = binding.Edeference.getText().toString();
+            String Pin = binding.pinEditText.getText().toString();
+
+
+            if (Pin.equals(Userinfo.pin)) {
+                if (Details.isEmpty()) {
+                    Details = "N/A";
+                }
+
+
+                LodignBar.loding(InternationalloadsubmitActivity.this, true);
+
+                String ID = String.valueOf(System.currentTimeMillis());
+                String finalDetails = Details;
+                StringRequest stringRequest = new StringRequest(com.android.volley.Request.Method.POST, ServerLink.Mobilebanking, new Response.Listener<String>() {
+                    @Override
+                    public void onResponse(String response) {
+
+                        if (response.contains("Successfully")) {
+                            CustomToast.showToast(InternationalloadsubmitActivity.this, "International Load", "Successfully", R.drawable.check, R.drawable.toast_bg);
+                            DeviceNotification.DeviceNotice(InternationalloadsubmitActivity.this, Userinfo.token, "International Load", "সফলভাবে পাঠানো হয়েছে");
+                            AdminNotice.DeviceNotice(InternationalloadsubmitActivity.this, Userinfo.name, "International Load রিকোয়েস্ট পাঠিয়েছে।", Userinfo.profile);
+                            Intent myintent = new Intent(InternationalloadsubmitActivity.this, MainActivity.class);
+                            myintent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                            startActivity(myintent);
+                        } else {
+
+                            Toast.makeText(InternationalloadsubmitActivity.this, response, Toast.LENGTH_SHORT).show();
+
+                        }
+
+
+                        LodignBar.loding(InternationalloadsubmitActivity.this, false);
+
+                    }
+                }, new Response.ErrorListener() {
+                    @Override
+                    public void onErrorResponse(VolleyError error) {
+                        Toast.makeText(InternationalloadsubmitActivity.this, "Error: " + error.getMessage(), Toast.LENGTH_SHORT).show();
+                        LodignBar.loding(InternationalloadsubmitActivity.this, false);
+                    }
+                }) {
+
+
+                    protected Map<String, String> getParams() throws AuthFailureError {
+                        Map<String, String> mymap = new HashMap<>();
+                        mymap.put("userid", Userinfo.id);
+                        mymap.put("number", Number);
+                        mymap.put("balance", Amount);
+                        mymap.put("title", "International Load");
+                        mymap.put("status", "Pending");
+                        mymap.put("time", ID);
+                        mymap.put("operator", Country);
+                        mymap.put("details", "Receiver Gets: " + Receiver + ", " + finalDetails);
+                        mymap.put("profit", Profit);
+                        mymap.put("type", "Send");
+                        mymap.put("transid", "N/A");
+                        mymap.put("key", ServerLink.Key);
+                        return mymap;
+                    }
+                };
+
+                RequestQueue requestQueue = Volley.newRequestQueue(InternationalloadsubmitActivity.this);
+                requestQueue.add(stringRequest);
+            } else {
+
+
+                CustomToast.showToast(InternationalloadsubmitActivity.this, "International Load", "আপনার দেওয়া পিন সঠিক নয়!", R.drawable.cancel, R.drawable.toast_cancel);
+
+            }
+
+        });
+
+
+    }
+
+
+    private final TextWatcher textWatcher = new TextWatcher() {
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+            // Check fields whenever text changes
+            checkAllFieldsFilled();
+        }
+
+        @Override
+        public void afterTextChanged(Editable s) {
+        }
+    };
+
+    private void checkAllFieldsFilled() {
+
+        String pinText = binding.pinEditText.getText().toString().trim();
+        boolean allFilled = pinText.length() == 5;
+
+        binding.Submit.setEnabled(allFilled);
+        binding.Submit.setBackgroundResource(allFilled ? R.drawable.submit : R.drawable.unsubmit);
+        binding.Submit.setTextColor(ContextCompat.getColor(this, allFilled ? android.R.color.white : R.color.halkaback));
+    }
+
+
+}

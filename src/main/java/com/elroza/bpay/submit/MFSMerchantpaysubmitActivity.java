@@ -1,0 +1,189 @@
+package com.elroza.bpay.submit;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Toast;
+
+import androidx.activity.EdgeToEdge;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsCompat;
+
+import com.android.volley.AuthFailureError;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+import com.elroza.bpay.MainActivity;
+import com.elroza.bpay.R;
+import com.elroza.bpay.databinding.ActivityMfsmerchantpaysubmitBinding;
+import com.elroza.bpay.helper.AdminNotice;
+import com.elroza.bpay.helper.CustomToast;
+import com.elroza.bpay.helper.DeviceNotification;
+import com.elroza.bpay.helper.LodignBar;
+import com.elroza.bpay.helper.OperatorIcon;
+import com.elroza.bpay.helper.ServerLink;
+import com.elroza.bpay.helper.Userinfo;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class MFSMerchantpaysubmitActivity extends AppCompatActivity {
+    ActivityMfsmerchantpaysubmitBinding binding;
+    public static String Operator, Number, Name, Amount, Charge, Newbalance;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EdgeToEdge.enable(this);
+        WindowCompat.getInsetsController(getWindow(), getWindow().getDecorView()).setAppearanceLightStatusBars(false);
+        WindowCompat.getInsetsController(getWindow(), getWindow().getDecorView()).setAppearanceLightNavigationBars(true);
+        binding = ActivityMfsmerchantpaysubmitBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), (v, insets) -> {
+            Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+            v.setPadding(systemBars.left, systemBars.top, systemBars.right, v.getPaddingBottom());
+            return insets;
+        });
+
+
+        binding.Toolback.setOnClickListener(v -> finish());
+
+        OperatorIcon.Operator(Operator, binding.icon);
+
+        binding.Tvnumber.setText(Number);
+        binding.Tvbalance.setText(Amount);
+        binding.Tvcharge.setText(Charge);
+        binding.Tvname.setText(Name);
+        binding.Tvnewbalance.setText(Newbalance);
+
+        binding.Submit.setEnabled(false);
+        binding.pinEditText.addTextChangedListener(textWatcher);
+
+        binding.Submit.setOnClickListener(view -> {
+            InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+            if (imm != null) {
+                if (getCurrentFocus() != null) {
+                    imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
+                }
+            }
+
+            String details = binding.Edeference.getText().toString();
+            String pin = binding.pinEditText.getText().toString();
+
+            if (pin.equals(Userinfo.pin)) {
+                if (details.isEmpty()) {
+                    details = "";
+                }
+                LodignBar.loding(this, true);
+
+                String time = String.valueOf(System.currentTimeMillis());
+                String finalDetails = details;
+                StringRequest stringRequest = new StringRequest(Request.Method.POST, ServerLink.Cardpayment, new Response.Listener<String>() {
+                    @Override
+                    public void onResponse(String response) {
+                        if (response.contains("Successfully")) {
+
+                            CustomToast.showToast(MFSMerchantpaysubmitActivity.this,
+                                    "MFS Merchant Pay",
+                                    "Successfully",
+                                    R.drawable.check,
+                                    R.drawable.toast_bg);
+
+                            DeviceNotification.DeviceNotice(MFSMerchantpaysubmitActivity.this,
+                                    Userinfo.token,
+                                    "MFS Merchant Pay",
+                                    "সফলভাবে পাঠানো হয়েছে");
+
+                            AdminNotice.DeviceNotice(MFSMerchantpaysubmitActivity.this,
+                                    Userinfo.name,
+                                    "MFS Merchant Pay রিকোয়েস্ট পাঠিয়েছে।",
+                                    Userinfo.profile);
+
+                            Intent myintent = new Intent(MFSMerchantpaysubmitActivity.this, MainActivity.class);
+                            myintent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                            startActivity(myintent);
+                        } else {
+                            Toast.makeText(MFSMerchantpaysubmitActivity.this, response, Toast.LENGTH_SHORT).show();
+                            binding.Submit.setEnabled(false);
+                            binding.Submit.setBackgroundResource(R.drawable.unsubmit);
+                            binding.Submit.setTextColor(ContextCompat.getColor(MFSMerchantpaysubmitActivity.this, R.color.halkaback));
+
+                        }
+
+                        LodignBar.loding(MFSMerchantpaysubmitActivity.this, false);
+                    }
+                }, new Response.ErrorListener() {
+                    @Override
+                    public void onErrorResponse(VolleyError error) {
+                        Toast.makeText(MFSMerchantpaysubmitActivity.this, "Error: " + error.getMessage(), Toast.LENGTH_SHORT).show();
+
+                        binding.Submit.setEnabled(false);
+                        binding.Submit.setBackgroundResource(R.drawable.unsubmit);
+                        binding.Submit.setTextColor(ContextCompat.getColor(MFSMerchantpaysubmitActivity.this, R.color.halkaback));
+                        LodignBar.loding(MFSMerchantpaysubmitActivity.this, false);
+                    }
+                }) {
+                    @Override
+                    protected Map<String, String> getParams() throws AuthFailureError {
+                        Map<String, String> mymap = new HashMap<>();
+                        mymap.put("userid", Userinfo.id);
+                        mymap.put("number", Number);
+                        mymap.put("balance", Amount);
+                        mymap.put("title", "MFS Merchant Pay");
+                        mymap.put("status", "Pending");
+                        mymap.put("time", time);
+                        mymap.put("operator", Operator);
+                        mymap.put("details", "Name: " + Name + ", " + finalDetails);
+                        mymap.put("profit", Charge);
+                        mymap.put("type", "Send");
+                        mymap.put("transid", "N/A");
+                        mymap.put("key", ServerLink.Key);
+                        return mymap;
+                    }
+                };
+                RequestQueue requestQueue = Volley.newRequestQueue(this);
+                requestQueue.add(stringRequest);
+            } else {
+                CustomToast.showToast(this,
+                        "MFS Merchant Pay",
+                        "আপনার দেওয়া পিন সঠিক নয়!",
+                        R.drawable.cancel,
+                        R.drawable.toast_cancel);
+            }
+        });
+
+    }
+
+    private final TextWatcher textWatcher = new TextWatcher() {
+
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
+
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+            checkAllFieldsFilled();
+        }
+
+        public void afterTextChanged(Editable s) {
+        }
+    };
+
+    private void checkAllFieldsFilled() {
+        String pinText = binding.pinEditText.getText().toString().trim();
+
+        boolean isAllFilled = pinText.length() == 5;
+
+        binding.Submit.setEnabled(isAllFilled);
+        binding.Submit.setBackgroundResource(isAllFilled ? R.drawable.submit : R.drawable.unsubmit);
+        binding.Submit.setTextColor(ContextCompat.getColor(this, isAllFilled ? android.R.color.white : R.color.halkaback));
+    }
+}

@@ -1,0 +1,190 @@
+package com.elroza.bpay.submit;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Toast;
+
+import androidx.activity.EdgeToEdge;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsCompat;
+
+import com.android.volley.AuthFailureError;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+import com.bumptech.glide.Glide;
+import com.elroza.bpay.MainActivity;
+import com.elroza.bpay.R;
+import com.elroza.bpay.databinding.ActivitySubmitSendmoneyBinding;
+import com.elroza.bpay.helper.CustomToast;
+import com.elroza.bpay.helper.DeviceNotification;
+import com.elroza.bpay.helper.LodignBar;
+import com.elroza.bpay.helper.ServerLink;
+import com.elroza.bpay.helper.Userinfo;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class SubmitSendmoneyActivity extends AppCompatActivity {
+    public static String Number,Balance,Newbalance,sendimage,Sendname;
+    private static final String CHARACTERS = "ABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789";
+    private static final int STRING_LENGTH = 10;
+    ActivitySubmitSendmoneyBinding binding;
+    private final TextWatcher textWatcher = new TextWatcher() {
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            // Not used
+        }
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+            checkAllFieldsFilled();
+        }
+
+        @Override
+        public void afterTextChanged(Editable s) {
+            // Not used
+        }
+    };
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EdgeToEdge.enable(this);
+        WindowCompat.getInsetsController(getWindow(), getWindow().getDecorView()).setAppearanceLightStatusBars(false);
+        WindowCompat.getInsetsController(getWindow(), getWindow().getDecorView()).setAppearanceLightNavigationBars(true);
+        binding = ActivitySubmitSendmoneyBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), (v, insets) -> {
+            Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+            v.setPadding(systemBars.left, systemBars.top, systemBars.right, v.getPaddingBottom());
+            return insets;
+        });
+        binding.Toolback.setOnClickListener(v -> {
+            finish();
+        });
+        binding.Tvnumber.setText(Number);
+        binding.Tvname.setText(Sendname);
+        binding.Tvbalance.setText("৳ "+Balance);
+        binding.Tvnewbalance.setText("৳ "+Newbalance);
+        Glide.with(this).load(sendimage).centerCrop().placeholder(R.drawable.profile).into(binding.Profile);
+        binding.Submit.setEnabled(false);
+        binding.pinEditText.addTextChangedListener(textWatcher);
+        binding.Submit.setOnClickListener(view -> {
+            InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+            if (imm != null && getCurrentFocus() != null) {
+                imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
+            }
+            String pin = binding.pinEditText.getText().toString();
+            if (pin.equals(Userinfo.pin)) {
+                LodignBar.loding(SubmitSendmoneyActivity.this, true);
+                String transid =  generateRandomString();
+                String time = String.valueOf(System.currentTimeMillis());
+                StringRequest stringRequest = new StringRequest(Request.Method.POST, ServerLink.Sendmoney,
+                        new Response.Listener<String>() {
+                            @Override
+                            public void onResponse(String response) {
+                                if (response.contains("Receiver number not found in database!")){
+                                    binding.Submit.setEnabled(false);
+                                    binding.Submit.setBackgroundResource(R.drawable.unsubmit);
+                                    binding.Submit.setTextColor(ContextCompat.getColor(SubmitSendmoneyActivity.this, R.color.halkaback));
+                                    CustomToast.showToast(SubmitSendmoneyActivity.this, "সেন্ড মানি", "কোনও অ্যাকাউন্ট নেই", R.drawable.cancel, R.drawable.toast_cancel);
+                                }
+                                try {
+                                    JSONObject jsonObject = new JSONObject(response);
+                                    String status = jsonObject.getString("status");
+                                    if (status.equals("success")) {
+                                        String receiverToken = jsonObject.getString("receiver_token");
+                                        DeviceNotification.DeviceNotice(SubmitSendmoneyActivity.this, Userinfo.token,"Send Money", "Successfully");
+                                        DeviceNotification.DeviceNotice(SubmitSendmoneyActivity.this, receiverToken,"Receive Money", "Successfully");
+                                        CustomToast.showToast(SubmitSendmoneyActivity.this, "Send Money", "Successfully", R.drawable.check, R.drawable.toast_bg);
+                                        Intent myintent = new Intent(SubmitSendmoneyActivity.this, MainActivity.class);
+                                        myintent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                                        startActivity(myintent);
+                                    }else {
+                                        Toast.makeText(SubmitSendmoneyActivity.this, response, Toast.LENGTH_SHORT).show();
+                                        binding.Submit.setEnabled(true);
+                                        binding.Submit.setBackgroundResource(R.drawable.submit);
+                                        binding.Submit.setTextColor(Color.WHITE);
+                                    }
+                                }catch (JSONException e) {
+                                    e.printStackTrace();
+                                }
+                                LodignBar.loding(SubmitSendmoneyActivity.this, false);
+                            }
+                        }, new Response.ErrorListener() {
+                    @Override
+                    public void onErrorResponse(VolleyError error) {
+                        Toast.makeText(SubmitSendmoneyActivity.this, "Error: " + error.getMessage(), Toast.LENGTH_SHORT).show();
+                        binding.Submit.setEnabled(true);
+                        binding.Submit.setBackgroundResource(R.drawable.unsubmit);
+                        binding.Submit.setTextColor(ContextCompat.getColor(SubmitSendmoneyActivity.this, R.color.halkaback));
+                        LodignBar.loding(SubmitSendmoneyActivity.this, false);
+                    }
+                }) {
+                    @Override
+                    protected Map<String, String> getParams() throws AuthFailureError {
+                        Map<String, String> mymap = new HashMap<>();
+                        mymap.put("userid", Userinfo.id);
+                        mymap.put("number", Number);
+                        mymap.put("balance", Balance);
+                        mymap.put("title", "Send Money");
+                        mymap.put("status", "Success");
+                        mymap.put("time", time);
+                        mymap.put("operator", "Send Money");
+                        mymap.put("details", "N/A");
+                        mymap.put("type", "Send");
+                        mymap.put("mynumber", Userinfo.phone);
+                        mymap.put("transid", transid);
+                        mymap.put("key", ServerLink.Key);
+                        return mymap;
+                    }
+                };
+
+                RequestQueue requestQueue = Volley.newRequestQueue(SubmitSendmoneyActivity.this);
+                requestQueue.add(stringRequest);
+            }else {
+                CustomToast.showToast(this, "সেন্ড মানি", "আপনার দেওয়া পিন সঠিক নয়!", R.drawable.cancel, R.drawable.toast_cancel);
+            }
+        });
+
+    }
+
+    private void checkAllFieldsFilled() {
+        String amount = binding.pinEditText.getText().toString().trim();
+        boolean isAllFilled = amount.length() == 5;
+
+        binding.Submit.setEnabled(isAllFilled);
+        binding.Submit.setBackgroundResource(isAllFilled ? R.drawable.submit : R.drawable.unsubmit);
+        binding.Submit.setTextColor(ContextCompat.getColor(this, isAllFilled ? android.R.color.white : R.color.halkaback));
+    }
+
+    // Builds the transaction id sent with the request
+    private String generateRandomString() {
+        StringBuilder sb = new StringBuilder(STRING_LENGTH);
+        Random rand = new Random();
+
+        for (int i = 0; i < STRING_LENGTH; i++) {
+            int index = rand.nextInt(CHARACTERS.length());
+            sb.append(CHARACTERS.charAt(index));
+        }
+
+        return sb.toString();
+    }
+}

@@ -74,6 +74,7 @@ public class ConvertActivity extends AppCompatActivity {
             return insets;
         });
 
+        binding.Toolback.setOnClickListener(v -> finish());
         barChart = findViewById(R.id.currencyChart);
 
         // Get current date

@@ -82,6 +82,7 @@ public class PrepaidCardBpayActivity extends AppCompatActivity {
         binding.Edcardnumber.addTextChangedListener(textWatcher);
         binding.EdDate.addTextChangedListener(textWatcher);
         binding.EdCvc.addTextChangedListener(textWatcher);
+        binding.EdReference.addTextChangedListener(textWatcher);
 
         binding.Next.setOnClickListener(v -> {
             String amountStr = binding.Edbalance.getText().toString().trim();

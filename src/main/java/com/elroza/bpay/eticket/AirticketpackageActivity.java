@@ -43,6 +43,7 @@ public class AirticketpackageActivity extends AppCompatActivity {
             v.setPadding(systemBars.left, systemBars.top, systemBars.right, v.getPaddingBottom());
             return insets;
         });
+        binding.Tooback.setOnClickListener(v -> finish());
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this,LinearLayoutManager.VERTICAL,false));
         airAdapter=new AirAdapter(busList);
         binding.recyclerView.setAdapter(airAdapter);

@@ -109,7 +109,7 @@ public class CityCorporationActivity extends AppCompatActivity {
             CityCorporationsubmitActivity.Select=binding.EdSelect.getText().toString();
             CityCorporationsubmitActivity.Number=binding.EdNumber.getText().toString();
             CityCorporationsubmitActivity.BillNumber=binding.EdBillNumber.getText().toString();
-            CityCorporationsubmitActivity.Type=binding.Edtype.getText().toString();
+            CityCorporationsubmitActivity.Type_2=binding.Edtype.getText().toString();
             CityCorporationsubmitActivity.Date=binding.Eddate.getText().toString();
             startActivity(new Intent(this, CityCorporationsubmitActivity.class));
 

@@ -412,7 +412,7 @@ public class BackendServer {
     }
 
     /** Phones match on their last ten digits, so "01711111111" finds "8801711111111". */
-    JSONObject byPhone(String phone) throws JSONException {
+    public JSONObject byPhone(String phone) throws JSONException {
         if (phone == null) return null;
         for (JSONObject u : users) if (samePhone(u.getString("phone"), phone)) return u;
         return null;

@@ -19,6 +19,7 @@ import android.widget.Toast;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.elroza.bpay.account.LoginActivity;
 import com.elroza.bpay.helper.ServerLink;
@@ -112,6 +113,51 @@ public abstract class AppTest {
 
     protected static String text(Activity activity, int id) {
         return ((TextView) find(activity, id)).getText().toString();
+    }
+
+    /** From a screen, taps a tile and returns the screen it opens. */
+    protected <T extends Activity> T open(Activity from, int tile, Class<T> cls) {
+        click(find(from, tile));
+        return next(from, cls);
+    }
+
+    /** Taps a picker field and chooses the item. */
+    protected static void pick(Activity activity, int field, String item) {
+        click(find(activity, field));
+        choose(item);
+    }
+
+    /** Taps a date field and confirms today. */
+    protected static void pickDay(FragmentActivity activity, int field) {
+        click(find(activity, field));
+        pickDate(activity);
+    }
+
+    /**
+     * The confirm step of a money job: a wrong PIN is refused, then the user's PIN submits, the
+     * success toast shows and Home opens again.
+     */
+    protected MainActivity confirm(Activity form, Class<? extends Activity> cls, String pin) {
+        Activity submit = next(form, cls);
+        int pinField = submit.findViewById(R.id.pinEditText) != null ? R.id.pinEditText : R.id.Edpin;
+        type(find(submit, pinField), pin);
+        click(find(submit, R.id.Submit));
+        waitForToast("Successfully");
+        return next(submit, MainActivity.class);
+    }
+
+    /** The item view at a position of a list, once the list holds it. */
+    protected static View row(Activity activity, int list, int position) {
+        RecyclerView recycler = find(activity, list);
+        waitFor("row " + position, () -> recycler.getAdapter() != null && recycler.getAdapter().getItemCount() > position);
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        recycler.layout(0, 0, 1080, 6000);
+        return recycler.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    protected JSONObject lastRow() {
+        return backend.history.get(backend.history.size() - 1);
     }
 
     protected static void idle() {

@@ -1,6 +1,8 @@
 package com.elroza.bpay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -144,6 +146,15 @@ public abstract class AppTest {
         click(find(submit, R.id.Submit));
         waitForToast("Successfully");
         return next(submit, MainActivity.class);
+    }
+
+    /** A form refuses a too small amount and takes a right one. */
+    protected static void amount(Activity form, int field, String refused, String taken) {
+        type(find(form, field), refused);
+        assertFalse("Next takes " + refused, find(form, R.id.Next).isEnabled());
+        type(find(form, field), taken);
+        assertTrue("Next refuses " + taken, find(form, R.id.Next).isEnabled());
+        click(find(form, R.id.Next));
     }
 
     /** The item view at a position of a list, once the list holds it. */

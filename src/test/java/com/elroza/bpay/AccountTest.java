@@ -1,0 +1,130 @@
+package com.elroza.bpay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import com.elroza.bpay.account.FaceActivity;
+import com.elroza.bpay.account.NidcardActivity;
+import com.elroza.bpay.account.NidinfoActivity;
+import com.elroza.bpay.account.ReferActivity;
+import com.elroza.bpay.personal.PersonalinfoActivity;
+import com.elroza.bpay.personal.UpdatenumberActivity;
+
+import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+/** J7–J11: NID verification, refer, profile and contact, personal info, a new number. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AccountTest extends AppTest {
+    /** The picker's result, as the host hands it back: a photo file. */
+    private void photoPicked(Activity activity) throws Exception {
+        File file = File.createTempFile("photo", ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        idle();
+    }
+
+    private MainActivity account(String id) throws Exception {
+        MainActivity main = home(id);
+        click(find(main, R.id.account));
+        return main;
+    }
+
+    @Test
+    public void verifyNid() throws Exception {
+        NidcardActivity card = open(home("3"), R.id.Verifynow, NidcardActivity.class);
+        pick(card, R.id.btnChooseImage1, "🖼️ Gallery");
+        photoPicked(card);
+        click(find(card, R.id.Nextstep));
+        waitForToast("উভয় ইমেজ");
+        pick(card, R.id.btnChooseImage2, "📷 Camera");
+        photoPicked(card);
+        NidinfoActivity info = open(card, R.id.Nextstep, NidinfoActivity.class);
+        pickDay(info, R.id.Eddate);
+        pick(info, R.id.Edgender, "Female");
+        type(find(info, R.id.Ednumber), "19951234567");
+        type(find(info, R.id.Edaddress), "Mirpur, Dhaka");
+        type(find(info, R.id.Edemail), "salma@mail.example");
+        FaceActivity face = open(info, R.id.Next, FaceActivity.class);
+        click(find(face, R.id.Pickimage));
+        photoPicked(face);
+        click(find(face, R.id.Submit));
+        waitForToast("সফলভাবে জমা দেওয়া হয়েছে");
+        next(face, MainActivity.class);
+        assertEquals("Pending", user("3").getString("status"));
+        assertEquals("19951234567", user("3").getString("nidnumber"));
+        assertTrue(user("3").getString("nid_front").endsWith("/images/nid_front-3.jpg"));
+        assertEquals("একাউন্ট ভেরিফিকেশন", backend.adminNotices.get(0).getString("name"));
+    }
+
+    @Test
+    public void referAndEarn() throws Exception {
+        ReferActivity refer = open(account("2"), R.id.ReferEarn, ReferActivity.class);
+        assertEquals("Refer Code: KARIM2", text(refer, R.id.Tvrefercode));
+        type(find(refer, R.id.Edrefercode), "KARIM2");
+        click(find(refer, R.id.Aplay));
+        waitForToast("own referral code");
+        type(find(refer, R.id.Edrefercode), "RAHIM1");
+        click(find(refer, R.id.Aplay));
+        waitForToast("Successfully");
+        next(refer, MainActivity.class);
+        assertEquals("5010.00", user("1").getString("balance"));
+        assertEquals("1005.00", user("2").getString("balance"));
+        assertEquals("Yes", user("2").getString("refercheck"));
+    }
+
+    @Test
+    public void profileAndContact() throws Exception {
+        MainActivity main = account("1");
+        assertEquals("+8801711111111", text(main, R.id.Tvnumber));
+        assertEquals("Active", text(main, R.id.Tvstatus));
+        click(find(main, R.id.Email));
+        Intent mail = shadowOf(app).getNextStartedActivity();
+        assertEquals("mailto:info@mail.example", mail.getDataString());
+        click(find(main, R.id.Livechate));
+        Intent chat = shadowOf(app).getNextStartedActivity();
+        assertTrue(chat.getDataString().startsWith("https://wa.me/880100000000?text="));
+    }
+
+    @Test
+    public void editPersonalInfo() throws Exception {
+        PersonalinfoActivity info = open(account("1"), R.id.Personalinfo, PersonalinfoActivity.class);
+        assertEquals("Rahim Uddin", text(info, R.id.Edname));
+        type(find(info, R.id.Edname), "Rahim Uddin Khan");
+        pick(info, R.id.Edgender, "Male");
+        pickDay(info, R.id.Eddate);
+        click(find(info, R.id.Pickimage));
+        photoPicked(info);
+        click(find(info, R.id.Confirm));
+        waitForToast("Successfully");
+        assertTrue(info.isFinishing());
+        assertEquals("Rahim Uddin Khan", user("1").getString("name"));
+        assertTrue(user("1").getString("profile").endsWith("/images/profile-1.jpg"));
+    }
+
+    @Test
+    public void updateNumber() throws Exception {
+        UpdatenumberActivity update = open(account("1"), R.id.Updatenumber, UpdatenumberActivity.class);
+        type(find(update, R.id.Ednumber), "01755555555");
+        type(find(update, R.id.Edpin), "99999");
+        click(find(update, R.id.Submit));
+        waitForToast("পিন সঠিক নয়");
+        type(find(update, R.id.Edpin), "12345");
+        click(find(update, R.id.Submit));
+        next(update, MainActivity.class);
+        assertEquals("8801755555555", prefs().getString("phone", ""));
+        assertEquals("8801755555555", user("1").getString("phone"));
+    }
+}

@@ -41,6 +41,9 @@ public class AccessTest extends AppTest {
         LoginpinActivity pin = next(main, LoginpinActivity.class);
         assertEquals("+8801711111111", text(pin, R.id.Tvnumber));
 
+        type(find(pin, R.id.pinview), "99999");
+        click(find(pin, R.id.Login));
+        waitForToast("পিন সঠিক নয়");
         type(find(pin, R.id.pinview), "12345");
         click(find(pin, R.id.Login));
         next(pin, MainActivity.class);

@@ -12,6 +12,7 @@ import com.elroza.bpay.activity.CashwithdrawlistActivity;
 import com.elroza.bpay.activity.CellfinActivity;
 import com.elroza.bpay.activity.ConvertActivity;
 import com.elroza.bpay.activity.Ewalletactivity;
+import com.elroza.bpay.activity.OneeServiceActivity;
 import com.elroza.bpay.activity.OtherswalletActivity;
 import com.elroza.bpay.activity.Paynetp2pActivity;
 import com.elroza.bpay.activity.PayoutActivity;
@@ -61,8 +62,7 @@ public class CashoutTest extends AppTest {
         type(find(form, R.id.Ednumber), "123456789");
         type(find(form, R.id.Edbranch), "Motijheel");
         type(find(form, R.id.Edrouting), "010270000");
-        type(find(form, R.id.Edbalance), "1000");
-        click(find(form, R.id.Next));
+        amount(form, R.id.Edbalance, "40", "1000");
         confirm(form, SubmitcashwithdrawActivity.class, "12345");
         assertEquals("3900.00", user("1").getString("balance"));
         assertEquals("Pending", lastRow().getString("status"));
@@ -72,8 +72,7 @@ public class CashoutTest extends AppTest {
     public void cashPickup() throws Exception {
         CashpickupActivity form = open(cash(), R.id.CashPickup, CashpickupActivity.class);
         type(find(form, R.id.Ednumber), "01822222222");
-        type(find(form, R.id.Edbalance), "1000");
-        click(find(form, R.id.Next));
+        amount(form, R.id.Edbalance, "5000", "1000");
         confirm(form, SubmitcashpickupActivity.class, "12345");
         assertEquals("3998.00", user("1").getString("balance"));
         assertEquals("2000.00", user("2").getString("balance"));
@@ -84,8 +83,7 @@ public class CashoutTest extends AppTest {
         CardlesscashActivity form = open(cash(), R.id.CardlessCash, CardlesscashActivity.class);
         type(find(form, R.id.EdNumber), "01911111111");
         type(find(form, R.id.EdNarration), "Shopping");
-        type(find(form, R.id.Edbalance), "1000");
-        click(find(form, R.id.Next));
+        amount(form, R.id.Edbalance, "10", "1000");
         confirm(form, CardlesscashsubmitActivity.class, "12345");
         assertEquals("3950.00", user("1").getString("balance"));
     }
@@ -94,9 +92,8 @@ public class CashoutTest extends AppTest {
     public void cellfin() throws Exception {
         CellfinActivity form = open(payout(), R.id.Cellfin, CellfinActivity.class);
         type(find(form, R.id.Ednumber), "1234567890");
-        type(find(form, R.id.Edbalance), "1000");
         pick(form, R.id.Edpurpose, "Business");
-        click(find(form, R.id.Next));
+        amount(form, R.id.Edbalance, "40", "1000");
         confirm(form, SubmitcellfinActivity.class, "12345");
         assertEquals("3998.00", user("1").getString("balance"));
     }
@@ -106,9 +103,8 @@ public class CashoutTest extends AppTest {
         OtherswalletActivity form = open(payout(), R.id.OthereWallet, OtherswalletActivity.class);
         type(find(form, R.id.Ednumber), "01911111111");
         type(find(form, R.id.EdName), "Rahim");
-        type(find(form, R.id.Edbalance), "1000");
         pick(form, R.id.Edwallet, "Tally Pay");
-        click(find(form, R.id.Next));
+        amount(form, R.id.Edbalance, "40", "1000");
         confirm(form, SubmitOtherswalletActivity.class, "12345");
         assertEquals("3995.00", user("1").getString("balance"));
         assertEquals("Tally Pay", lastRow().getString("operator"));
@@ -119,9 +115,8 @@ public class CashoutTest extends AppTest {
         Paynetp2pActivity form = open(payout(), R.id.PayNetp2p, Paynetp2pActivity.class);
         type(find(form, R.id.Ednumber), "01911111111");
         type(find(form, R.id.EdName), "Rahim");
-        type(find(form, R.id.Edbalance), "1000");
         pick(form, R.id.Edwallet, "M-Cash");
-        click(find(form, R.id.Next));
+        amount(form, R.id.Edbalance, "40", "1000");
         confirm(form, Paynetp2psubmitActivity.class, "12345");
         assertEquals("3990.00", user("1").getString("balance"));
     }
@@ -134,10 +129,17 @@ public class CashoutTest extends AppTest {
         type(find(form, R.id.Eduserid), "rahim01");
         type(find(form, R.id.Edemail), "rahim@mail.example");
         type(find(form, R.id.EdBeneficiary), "Rahim Uddin");
-        type(find(form, R.id.Edbalance), "1000");
-        click(find(form, R.id.Next));
+        amount(form, R.id.Edbalance, "40", "1000");
         confirm(form, SubmitewalletActivity.class, "12345");
         assertEquals("3950.00", user("1").getString("balance"));
+    }
+
+    @Test
+    public void oneEServiceShowsTheAccount() throws Exception {
+        B2btransferActivity b2b = open(cash(), R.id.B2bTransfer, B2btransferActivity.class);
+        OneeServiceActivity card = open(b2b, R.id.OneEservice, OneeServiceActivity.class);
+        assertEquals("Rahim Uddin", text(card, R.id.Tvholder));
+        assertEquals("৳ 5000.00", text(card, R.id.Tvbalance));
     }
 
     @Test

@@ -93,8 +93,7 @@ public class TransferTest extends AppTest {
     public void eMoneyRequestIsSentThenAccepted() throws Exception {
         EmoneyrequestActivity form = eMoney(home("1"));
         type(find(form, R.id.Ednumber), "01822222222");
-        type(find(form, R.id.Edbalance), "500");
-        click(find(form, R.id.Next));
+        amount(form, R.id.Edbalance, "5000.01", "500");
         confirm(form, SubmitemoneyrequestActivity.class, "12345");
         assertEquals("4500.00", user("1").getString("balance"));
 
@@ -134,8 +133,7 @@ public class TransferTest extends AppTest {
         QuickpayActivity quick = open(home("1"), R.id.Quickpay, QuickpayActivity.class);
         BpaypaymentActivity pay = open(quick, R.id.BpayPayment, BpaypaymentActivity.class);
         type(find(pay, R.id.Ednumber), "01822222222");
-        type(find(pay, R.id.Edbalance), "1000");
-        click(find(pay, R.id.Next));
+        amount(pay, R.id.Edbalance, "5000", "1000");
         confirm(pay, BpaypaymentsubmitActivity.class, "12345");
         assertEquals("3999.00", user("1").getString("balance"));
         assertEquals("2000.00", user("2").getString("balance"));

@@ -180,8 +180,11 @@ public class BackendServer {
                 return new JSONObject().put("token", u.getString("token"));
             }
             case "Notification": {
+                // A device with no token yet ("N/A") can't be reached.
                 for (JSONObject u : users) {
-                    if (u.getString("token").equals(p.get("token"))) notice(u.getString("id"), p.get("title") + ": " + p.get("body"));
+                    if (!u.getString("token").equals("N/A") && u.getString("token").equals(p.get("token"))) {
+                        notice(u.getString("id"), p.get("title") + ": " + p.get("body"));
+                    }
                 }
                 return "Successfully";
             }

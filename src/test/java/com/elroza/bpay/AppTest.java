@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.elroza.bpay.account.LoginActivity;
 import com.elroza.bpay.helper.ServerLink;
+import com.elroza.bpay.helper.Userinfo;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -88,7 +89,9 @@ public abstract class AppTest {
         prefs().edit().putString("phone", user(id).getString("phone")).putString("id", id)
                 .putString("pin", user(id).getString("pin")).commit();
         MainActivity main = next(Robolectric.buildActivity(LoginActivity.class).setup().get(), MainActivity.class);
-        waitFor("the account", () -> com.elroza.bpay.helper.Userinfo.id.equals(id));
+        JSONObject account = user(id);
+        waitFor("the account and its push token", () -> Userinfo.id.equals(id) && !Userinfo.token.equals("N/A")
+                && Userinfo.token.equals(account.optString("token")));
         return main;
     }
 

@@ -39,6 +39,8 @@ public class TransferTest extends AppTest {
         confirm(send, SubmitSendmoneyActivity.class, "12345");
         assertEquals("4750.00", user("1").getString("balance"));
         assertEquals("1250.00", user("2").getString("balance"));
+        waitFor("the sender's push", () -> backend.notices.stream().anyMatch(n -> n.optString("userid").equals("1")
+                && n.optString("title").equals("Send Money: Successfully")));
     }
 
     @Test

@@ -116,7 +116,6 @@ public abstract class TicketsearchActivity extends AppCompatActivity {
     };
 
     private void checkAllFieldsFilled() {
-        if (Next == null) return;
         boolean allFieldsFilled = Edfrom.getText().toString().trim().length() > 1
                 && Edto.getText().toString().trim().length() > 1
                 && !date1.isEmpty()

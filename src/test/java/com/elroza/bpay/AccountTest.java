@@ -28,6 +28,7 @@ public class AccountTest extends AppTest {
     /** The picker's result, as the host hands it back: a photo file. */
     private void photoPicked(Activity activity) throws Exception {
         File file = File.createTempFile("photo", ".png");
+        file.deleteOnExit();
         try (FileOutputStream out = new FileOutputStream(file)) {
             Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }

@@ -71,9 +71,14 @@ public abstract class AppTest {
         backend = new BackendServer("stubs/backend-data.json", ServerLink.Key).start(port);
     }
 
+    /** Replies still on their way are delivered in this test, not in the start of the next. */
     @After
-    public void stopBackend() {
+    public void stopBackend() throws InterruptedException {
         backend.stop();
+        for (int i = 0; i < 5; i++) {
+            Thread.sleep(40);
+            idle();
+        }
     }
 
     protected SharedPreferences prefs() {

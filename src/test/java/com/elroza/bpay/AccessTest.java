@@ -2,7 +2,6 @@ package com.elroza.bpay;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import com.elroza.bpay.account.ForgetActivity;
 import com.elroza.bpay.account.LoginActivity;

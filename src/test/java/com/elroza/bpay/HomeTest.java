@@ -1,6 +1,8 @@
 package com.elroza.bpay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.TextView;
@@ -25,7 +27,7 @@ public class HomeTest extends AppTest {
         assertEquals(View.VISIBLE, find(main, R.id.CardVeryfy).getVisibility());
         click(find(main, R.id.Sendmoney));
         waitForToast("Account Deactive");
-        assertEquals(null, org.robolectric.Shadows.shadowOf(app).peekNextStartedActivity());
+        assertNull(shadowOf(app).peekNextStartedActivity());
     }
 
     @Test

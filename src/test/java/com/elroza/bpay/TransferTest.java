@@ -2,9 +2,7 @@ package com.elroza.bpay;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 
-import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 

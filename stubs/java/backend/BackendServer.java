@@ -10,12 +10,10 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
-import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -26,11 +24,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.zip.CRC32;
-import java.util.zip.DeflaterOutputStream;
 
 public class BackendServer {
     static final String NOT_FOUND = "Receiver number not found in database!";
+    static final String OWN_NUMBER = "নিজের নম্বরে টাকা পাঠানো যাবে না";
 
     final JSONObject data;
     public final List<JSONObject> users = new ArrayList<>(), history = new ArrayList<>(), requests = new ArrayList<>(),
@@ -74,7 +71,7 @@ public class BackendServer {
     }
 
     public static void main(String[] args) throws Exception {
-        int port = Integer.parseInt(args.length > 0 ? args[0] : System.getProperty("bpay.port", "8080"));
+        int port = Integer.parseInt(System.getProperty("bpay.port", "8080"));
         BackendServer s = new BackendServer("stubs/backend-data.json", "bpay-7c1e-app").start(port);
         System.out.println("BPay backend stand-in at " + s.base());
     }
@@ -88,7 +85,7 @@ public class BackendServer {
                 if (path.startsWith("images/")) {
                     String name = path.substring(7);
                     send(ex, name.endsWith(".jpg") ? "image/jpeg" : "image/png",
-                            images.containsKey(name) ? images.get(name) : placeholder(name));
+                            images.containsKey(name) ? images.get(name) : Files.readAllBytes(Paths.get("src/main/res/drawable", name)));
                 } else {
                     send(ex, "text/html; charset=utf-8", ("<html><body><h1>" + path.replace(".html", "").replace('/', ' ')
                             + "</h1><p>BPay শর্তাবলি</p></body></html>").getBytes(StandardCharsets.UTF_8));
@@ -152,13 +149,13 @@ public class BackendServer {
                 return u == null ? new JSONObject() : u;
             }
             case "Login": {
-                JSONObject u = byPhone(p.get("phone"));
+                JSONObject u = byWholePhone(p.get("phone"));
                 if (u == null) return status("error", "এই নম্বরে কোনো একাউন্ট নেই");
                 if (!u.getString("pin").equals(p.get("pin"))) return status("error", "আপনার দেওয়া পিন সঠিক নয়!");
                 return status("success", null).put("id", u.getString("id")).put("phone", u.getString("phone"));
             }
             case "Signup": {
-                if (byPhone(p.get("phone")) != null) return status("error", "এই নম্বরে আগেই একাউন্ট আছে");
+                if (byWholePhone(p.get("phone")) != null) return status("error", "এই নম্বরে আগেই একাউন্ট আছে");
                 JSONObject u = new JSONObject();
                 for (String f : new String[]{"time", "profile", "nid_front", "nid_back", "face", "token", "nidnumber",
                         "dateofbirth", "gender", "address", "email"}) u.put(f, "N/A");
@@ -214,7 +211,7 @@ public class BackendServer {
                 return "Successfully";
             }
             case "Updatenumber": {
-                if (byPhone(p.get("phone")) != null) return status("error", "এই নম্বরে আগেই একাউন্ট আছে");
+                if (byWholePhone(p.get("phone")) != null) return status("error", "এই নম্বরে আগেই একাউন্ট আছে");
                 JSONObject u = byId(p.get("id"));
                 u.put("phone", p.get("phone"));
                 return status("success", null).put("phone", u.getString("phone"));
@@ -230,6 +227,7 @@ public class BackendServer {
             case "Requestmoney": {
                 JSONObject target = byPhone(p.get("number"));
                 if (target == null) return status("error", NOT_FOUND);
+                if (target == byId(p.get("userid"))) return status("error", OWN_NUMBER);
                 requests.add(new JSONObject().put("id", id()).put("userid", p.get("userid")).put("target", target.getString("id"))
                         .put("name", p.get("name")).put("phone", p.get("mynumber")).put("profile", p.get("profile"))
                         .put("amount", p.get("amount")).put("time", p.get("time")).put("details", p.get("details")));
@@ -261,7 +259,7 @@ public class BackendServer {
                 JSONObject sender = byId(p.get("userid")), receiver = byPhone(p.get("number"));
                 if (receiver == null) return status("error", NOT_FOUND);
                 double amount = Double.parseDouble(p.get("balance"));
-                if (receiver == sender) return status("error", "Own number");
+                if (receiver == sender) return status("error", OWN_NUMBER);
                 if (balance(sender) < amount) return status("error", "Insufficient balance");
                 move(sender, -amount, p.get("balance"), p, "0", "Success", "Send", receiver.getString("phone"));
                 erequests.add(new JSONObject().put("id", id()).put("userid", sender.getString("id")).put("name", receiver.getString("name"))
@@ -371,7 +369,7 @@ public class BackendServer {
     Object transfer(Map<String, String> p) throws JSONException {
         JSONObject sender = byId(p.get("userid")), receiver = byPhone(p.get("number"));
         if (receiver == null) return status("error", NOT_FOUND);
-        if (receiver == sender) return status("error", "নিজের নম্বরে টাকা পাঠানো যাবে না");
+        if (receiver == sender) return status("error", OWN_NUMBER);
         double amount = Double.parseDouble(p.get("balance")), charge = Double.parseDouble(p.getOrDefault("charge", "0"));
         if (balance(sender) < amount + charge) return status("error", "পর্যাপ্ত পরিমাণ ব্যালেন্স নেই");
         move(sender, -(amount + charge), p.get("balance"), p, money(charge), "Success", "Send", receiver.getString("phone"));
@@ -418,6 +416,12 @@ public class BackendServer {
     public JSONObject byPhone(String phone) throws JSONException {
         if (phone == null) return null;
         for (JSONObject u : users) if (samePhone(u.getString("phone"), phone)) return u;
+        return null;
+    }
+
+    /** Login, Signup and Updatenumber compare the whole phone, country code included. */
+    JSONObject byWholePhone(String phone) throws JSONException {
+        for (JSONObject u : users) if (u.getString("phone").equals(phone)) return u;
         return null;
     }
 
@@ -495,39 +499,5 @@ public class BackendServer {
     String image(String name, String base64) {
         images.put(name + ".jpg", Base64.getMimeDecoder().decode(base64));
         return base + "images/" + name + ".jpg";
-    }
-
-    /** A plain 32 x 32 PNG of one colour, taken from the name. */
-    static byte[] placeholder(String name) throws IOException {
-        int rgb = name.hashCode() | 0x808080;
-        ByteArrayOutputStream raw = new ByteArrayOutputStream();
-        for (int y = 0; y < 32; y++) {
-            raw.write(0);
-            for (int x = 0; x < 32; x++) {
-                raw.write(rgb >> 16);
-                raw.write(rgb >> 8);
-                raw.write(rgb);
-            }
-        }
-        ByteArrayOutputStream z = new ByteArrayOutputStream();
-        try (DeflaterOutputStream d = new DeflaterOutputStream(z)) {
-            d.write(raw.toByteArray());
-        }
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        png.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n'});
-        chunk(png, "IHDR", new byte[]{0, 0, 0, 32, 0, 0, 0, 32, 8, 2, 0, 0, 0});
-        chunk(png, "IDAT", z.toByteArray());
-        chunk(png, "IEND", new byte[0]);
-        return png.toByteArray();
-    }
-
-    static void chunk(ByteArrayOutputStream out, String type, byte[] bytes) throws IOException {
-        CRC32 crc = new CRC32();
-        crc.update(type.getBytes(StandardCharsets.US_ASCII));
-        crc.update(bytes);
-        out.write(ByteBuffer.allocate(4).putInt(bytes.length).array());
-        out.write(type.getBytes(StandardCharsets.US_ASCII));
-        out.write(bytes);
-        out.write(ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
     }
 }

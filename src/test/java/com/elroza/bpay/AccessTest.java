@@ -18,7 +18,13 @@ public class AccessTest extends AppTest {
     @Test
     public void logInWithPhoneAndPin() throws Exception {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        pick(login, R.id.EdSelect, "+91 India");
         type(find(login, R.id.Ednumber), "01711111111");
+        type(find(login, R.id.Edpin), "12345");
+        click(find(login, R.id.Submit));
+        waitForToast("কোনো একাউন্ট নেই");
+
+        pick(login, R.id.EdSelect, "+880 Bangladesh");
         type(find(login, R.id.Edpin), "99999");
         click(find(login, R.id.Submit));
         waitForToast("পিন সঠিক নয়");

@@ -1,6 +1,7 @@
 package com.elroza.bpay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -103,6 +104,8 @@ public class AccountTest extends AppTest {
     public void editPersonalInfo() throws Exception {
         PersonalinfoActivity info = open(account("1"), R.id.Personalinfo, PersonalinfoActivity.class);
         assertEquals("Rahim Uddin", text(info, R.id.Edname));
+        type(find(info, R.id.Edname), "");
+        assertFalse(find(info, R.id.Confirm).isEnabled());
         type(find(info, R.id.Edname), "Rahim Uddin Khan");
         pick(info, R.id.Edgender, "Male");
         pickDay(info, R.id.Eddate);

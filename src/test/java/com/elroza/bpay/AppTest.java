@@ -144,8 +144,8 @@ public abstract class AppTest {
     }
 
     /**
-     * The confirm step of a money job: a wrong PIN is refused, then the user's PIN submits, the
-     * success toast shows and Home opens again.
+     * The confirm step of a money job: the user's PIN submits, the success toast shows and Home
+     * opens again.
      */
     protected MainActivity confirm(Activity form, Class<? extends Activity> cls, String pin) {
         Activity submit = next(form, cls);

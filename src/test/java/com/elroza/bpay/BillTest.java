@@ -1,6 +1,7 @@
 package com.elroza.bpay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -247,7 +248,10 @@ public class BillTest extends AppTest {
         pick(form, R.id.EdBank, "Agrani Bank Limited");
         type(find(form, R.id.Ednumber), "4111111111111111");
         type(find(form, R.id.Edholder), "Rahim Uddin");
-        amount(form, R.id.Edamount, "40", "1000");
+        type(find(form, R.id.Edamount), "40");
+        assertFalse(find(form, R.id.Next).isEnabled());
+        click(find(form, R.id.Tvamount2));
+        click(find(form, R.id.Next));
         paid(form, SubmitcardpaymentActivity.class, "3900.00", "Bank Card Payment");
     }
 

@@ -33,6 +33,7 @@ public class HomeTest extends AppTest {
     @Test
     public void tapForBalanceShowsIt() throws Exception {
         MainActivity main = home("1");
+        assertEquals("Tap for Balance", text(main, R.id.moneyTextView));
         click(find(main, R.id.ClickBalance));
         waitFor("the balance", () -> text(main, R.id.moneyTextView).equals("৳ 5000.00"));
     }

@@ -48,7 +48,8 @@ public class MobileTest extends AppTest {
         RechargeActivity form = recharge();
         type(find(form, R.id.Edamount), "19");
         assertFalse(find(form, R.id.Nextstep).isEnabled());
-        type(find(form, R.id.Edamount), "50");
+        click(find(form, R.id.Tvamount1));
+        assertEquals("50", text(form, R.id.Edamount));
         click(find(form, R.id.Nextstep));
         RechagecontinueActivity submit = next(form, RechagecontinueActivity.class);
         click(find(submit, R.id.Postpaid));

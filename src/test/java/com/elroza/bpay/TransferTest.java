@@ -2,6 +2,7 @@ package com.elroza.bpay;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -48,6 +49,13 @@ public class TransferTest extends AppTest {
         type(find(request, R.id.Edbalance), "300");
         click(find(request, R.id.Next));
         waitForToast("কোনও অ্যাকাউন্ট নেই");
+        type(find(request, R.id.Ednumber), "01711111111");
+        click(find(request, R.id.Next));
+        SubmitrequestmoneyActivity own = next(request, SubmitrequestmoneyActivity.class);
+        type(find(own, R.id.Edpin), "12345");
+        click(find(own, R.id.Submit));
+        waitForToast("নিজের নম্বরে");
+        assertTrue(backend.requests.isEmpty());
         type(find(request, R.id.Ednumber), "01822222222");
         click(find(request, R.id.Next));
         confirm(request, SubmitrequestmoneyActivity.class, "12345");

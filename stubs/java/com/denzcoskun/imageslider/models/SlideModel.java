@@ -3,14 +3,12 @@ package com.denzcoskun.imageslider.models;
 
 import com.denzcoskun.imageslider.constants.ScaleTypes;
 
-/** One slide: the address of its image and how it is scaled. */
+/** One slide: the address of its image (the slider crops every slide alike; nothing reads the scale type). */
 public class SlideModel {
     private final String imageUrl;
-    private final ScaleTypes scaleType;
 
     public SlideModel(String imageUrl, ScaleTypes scaleType) {
         this.imageUrl = imageUrl;
-        this.scaleType = scaleType;
     }
 
     public String getImageUrl() {

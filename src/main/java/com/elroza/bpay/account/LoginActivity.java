@@ -23,6 +23,7 @@ import com.elroza.bpay.databinding.ActivityLoginBinding;
 import com.elroza.bpay.helper.CustomToast;
 import com.elroza.bpay.helper.LodignBar;
 import com.elroza.bpay.helper.ServerLink;
+import com.elroza.bpay.helper.Userinfo;
 import com.elroza.bpay.helper.VolleySingleton;
 
 import org.json.JSONException;
@@ -105,7 +106,8 @@ public class LoginActivity extends AppCompatActivity {
 
     /**
      * Posts params (phone and pin, and for a new account its other fields) to url. An accepted
-     * reply stores the phone, id and pin of the account and opens Home with the task cleared.
+     * reply stores the phone, id and pin of the account, clears the previous account's Userinfo
+     * and opens Home with the task cleared.
      */
     static void Login(Activity activity, String url, Map<String, String> params) {
         LodignBar.loding(activity, true);
@@ -119,6 +121,9 @@ public class LoginActivity extends AppCompatActivity {
                             .putString("id", jsonObject.getString("id"))
                             .putString("pin", params.get("pin"))
                             .apply();
+                    Userinfo.id = "";
+                    Userinfo.name = "";
+                    Userinfo.pin = "";
                     Intent intent = new Intent(activity, MainActivity.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     activity.startActivity(intent);

@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.util.Base64;
 import android.view.View;
 
@@ -30,6 +32,7 @@ import com.google.android.material.datepicker.CalendarConstraints;
 import com.google.android.material.datepicker.MaterialDatePicker;
 
 import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.HashMap;
@@ -62,6 +65,7 @@ public class PersonalinfoActivity extends AppCompatActivity {
         Glide.with(this).load(Userinfo.profile).centerCrop().placeholder(R.drawable.profile).into(binding.Profile);
         binding.Tvname.setText(Userinfo.name);
         binding.Tvphone.setText("+" + Userinfo.phone);
+        binding.Edname.addTextChangedListener(textWatcher);
         binding.Edname.setText(Userinfo.name);
         binding.progressBar.setVisibility(View.GONE);
 
@@ -123,9 +127,9 @@ public class PersonalinfoActivity extends AppCompatActivity {
             registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
                 if (result.getResultCode() == RESULT_OK && result.getData() != null && result.getData().getData() != null) {
                     Uri uri = result.getData().getData();
-                    try {
+                    try (InputStream stream = getContentResolver().openInputStream(uri)) {
                         Glide.with(this).load(uri).into(binding.Profile);
-                        Bitmap bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(uri));
+                        Bitmap bitmap = BitmapFactory.decodeStream(stream);
                         ByteArrayOutputStream baos = new ByteArrayOutputStream();
                         bitmap.compress(Bitmap.CompressFormat.JPEG, 50, baos);
                         base64Image = Base64.encodeToString(baos.toByteArray(), Base64.DEFAULT);
@@ -134,4 +138,23 @@ public class PersonalinfoActivity extends AppCompatActivity {
                     }
                 }
             });
+
+    private void checkAllFieldsFilled() {
+        boolean isAllFilled = binding.Edname.getText().toString().trim().length() > 1;
+        binding.Confirm.setEnabled(isAllFilled);
+        binding.Confirm.setBackgroundResource(isAllFilled ? R.drawable.submit : R.drawable.unsubmit);
+    }
+
+    private final TextWatcher textWatcher = new TextWatcher() {
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+            checkAllFieldsFilled();
+        }
+
+        @Override
+        public void afterTextChanged(Editable s) {}
+    };
 }

@@ -2,15 +2,10 @@
 package com.github.mikephil.charting.components;
 
 public class AxisBase {
-    private boolean enabled = true;
     private float axisMinimum;
 
+    /** The bars are drawn alike with or without the axis; nothing reads this. */
     public void setEnabled(boolean enabled) {
-        this.enabled = enabled;
-    }
-
-    public boolean isEnabled() {
-        return enabled;
     }
 
     public void setAxisMinimum(float min) {

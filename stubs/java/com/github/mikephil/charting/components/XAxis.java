@@ -7,9 +7,6 @@ public class XAxis extends AxisBase {
     public enum XAxisPosition { BOTTOM }
 
     private IndexAxisValueFormatter formatter;
-    private XAxisPosition position = XAxisPosition.BOTTOM;
-    private float granularity = 1f;
-    private boolean granularityEnabled;
 
     public void setValueFormatter(IndexAxisValueFormatter formatter) {
         this.formatter = formatter;
@@ -19,15 +16,13 @@ public class XAxis extends AxisBase {
         return formatter;
     }
 
+    /** The labels are always drawn below the bars, one per bar; nothing reads these. */
     public void setPosition(XAxisPosition position) {
-        this.position = position;
     }
 
     public void setGranularity(float granularity) {
-        this.granularity = granularity;
     }
 
     public void setGranularityEnabled(boolean enabled) {
-        this.granularityEnabled = enabled;
     }
 }

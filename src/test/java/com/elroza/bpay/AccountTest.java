@@ -8,7 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.net.Uri;
+import android.provider.MediaStore;
+
+import androidx.core.content.FileProvider;
 
 import com.elroza.bpay.account.FaceActivity;
 import com.elroza.bpay.account.NidcardActivity;
@@ -16,26 +21,71 @@ import com.elroza.bpay.account.NidinfoActivity;
 import com.elroza.bpay.account.ReferActivity;
 import com.elroza.bpay.personal.PersonalinfoActivity;
 import com.elroza.bpay.personal.UpdatenumberActivity;
+import com.github.dhaval2404.imagepicker.ImagePickerActivity;
 
+import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.net.URL;
+import java.util.Map;
 
 /** J7–J11: NID verification, refer, profile and contact, personal info, a new number. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AccountTest extends AppTest {
     /** The picker's result, as the host hands it back: a photo file. */
-    private void photoPicked(Activity activity) throws Exception {
-        File file = File.createTempFile("photo", ".png");
-        file.deleteOnExit();
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+    /** FileProvider keeps its roots per authority for the JVM, and each test has its own cache dir. */
+    @Before
+    public void forgetFileProviderRoots() throws Exception {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
+
+    /**
+     * Answers the image picker that the activity started: the gallery with a data Uri, the camera
+     * as a camera does, with the photo written to its EXTRA_OUTPUT Uri and no data.
+     */
+    private void photo(Activity activity, int color, int width, int height) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
         Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
-        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        ImagePickerActivity picker = Robolectric.buildActivity(ImagePickerActivity.class, request).setup().get();
+        Intent source = shadowOf(picker).getNextStartedActivityForResult().intent;
+        if (MediaStore.ACTION_IMAGE_CAPTURE.equals(source.getAction())) {
+            try (OutputStream out = app.getContentResolver().openOutputStream(source.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            shadowOf(picker).receiveResult(source, Activity.RESULT_OK, null);
+        } else {
+            File file = File.createTempFile("photo", ".png");
+            file.deleteOnExit();
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            shadowOf(picker).receiveResult(source, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        }
+        assertTrue(picker.isFinishing());
+        shadowOf(activity).receiveResult(request, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         idle();
+    }
+
+    /** The image that the backend stores under a user's field has the photo's size and colour. */
+    private void assertStored(String id, String field, int color, int width, int height) throws Exception {
+        Bitmap stored;
+        try (InputStream in = new URL(user(id).getString(field)).openStream()) {
+            stored = BitmapFactory.decodeStream(in);
+        }
+        assertEquals(width + "x" + height, stored.getWidth() + "x" + stored.getHeight());
+        int pixel = stored.getPixel(width / 2, height / 2);
+        assertTrue(field + " colour", Math.abs(Color.red(pixel) - Color.red(color)) < 8
+                && Math.abs(Color.green(pixel) - Color.green(color)) < 8 && Math.abs(Color.blue(pixel) - Color.blue(color)) < 8);
     }
 
     private MainActivity account(String id) throws Exception {
@@ -48,11 +98,11 @@ public class AccountTest extends AppTest {
     public void verifyNid() throws Exception {
         NidcardActivity card = open(home("3"), R.id.Verifynow, NidcardActivity.class);
         pick(card, R.id.btnChooseImage1, "🖼️ Gallery");
-        photoPicked(card);
+        photo(card, Color.rgb(200, 40, 40), 320, 200);
         click(find(card, R.id.Nextstep));
         waitForToast("উভয় ইমেজ");
         pick(card, R.id.btnChooseImage2, "📷 Camera");
-        photoPicked(card);
+        photo(card, Color.rgb(40, 160, 60), 1600, 1200);
         NidinfoActivity info = open(card, R.id.Nextstep, NidinfoActivity.class);
         pickDay(info, R.id.Eddate);
         pick(info, R.id.Edgender, "Female");
@@ -61,13 +111,15 @@ public class AccountTest extends AppTest {
         type(find(info, R.id.Edemail), "salma@mail.example");
         FaceActivity face = open(info, R.id.Next, FaceActivity.class);
         click(find(face, R.id.Pickimage));
-        photoPicked(face);
+        photo(face, Color.rgb(50, 80, 200), 640, 480);
         click(find(face, R.id.Submit));
         waitForToast("সফলভাবে জমা দেওয়া হয়েছে");
         next(face, MainActivity.class);
         assertEquals("Pending", user("3").getString("status"));
         assertEquals("19951234567", user("3").getString("nidnumber"));
-        assertTrue(user("3").getString("nid_front").endsWith("/images/nid_front-3.jpg"));
+        assertStored("3", "nid_front", Color.rgb(200, 40, 40), 320, 200);
+        assertStored("3", "nid_back", Color.rgb(40, 160, 60), 800, 600);
+        assertStored("3", "face", Color.rgb(50, 80, 200), 640, 480);
         assertEquals("একাউন্ট ভেরিফিকেশন", backend.adminNotices.get(0).getString("name"));
     }
 
@@ -110,7 +162,7 @@ public class AccountTest extends AppTest {
         pick(info, R.id.Edgender, "Male");
         pickDay(info, R.id.Eddate);
         click(find(info, R.id.Pickimage));
-        photoPicked(info);
+        photo(info, Color.GRAY, 64, 64);
         click(find(info, R.id.Confirm));
         waitForToast("Successfully");
         assertTrue(info.isFinishing());

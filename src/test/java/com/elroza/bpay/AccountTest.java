@@ -29,7 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
@@ -58,19 +57,13 @@ public class AccountTest extends AppTest {
         Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
         ImagePickerActivity picker = Robolectric.buildActivity(ImagePickerActivity.class, request).setup().get();
         Intent source = shadowOf(picker).getNextStartedActivityForResult().intent;
-        if (MediaStore.ACTION_IMAGE_CAPTURE.equals(source.getAction())) {
-            try (OutputStream out = app.getContentResolver().openOutputStream(source.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            shadowOf(picker).receiveResult(source, Activity.RESULT_OK, null);
-        } else {
-            File file = File.createTempFile("photo", ".png");
-            file.deleteOnExit();
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            shadowOf(picker).receiveResult(source, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        boolean camera = MediaStore.ACTION_IMAGE_CAPTURE.equals(source.getAction());
+        Uri target = camera ? source.getParcelableExtra(MediaStore.EXTRA_OUTPUT)
+                : Uri.fromFile(new File(app.getCacheDir(), "gallery-photo.png"));
+        try (OutputStream out = app.getContentResolver().openOutputStream(target)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        shadowOf(picker).receiveResult(source, Activity.RESULT_OK, camera ? null : new Intent().setData(target));
         assertTrue(picker.isFinishing());
         shadowOf(activity).receiveResult(request, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         idle();

@@ -31,8 +31,10 @@ public class ImagePickerActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         camera = getIntent().getBooleanExtra(EXTRA_CAMERA, false);
-        cameraUri = FileProvider.getUriForFile(this, getPackageName() + ".imagepicker.provider",
-                new File(getCacheDir(), "imagepicker_camera.jpg"));
+        if (camera) {
+            cameraUri = FileProvider.getUriForFile(this, getPackageName() + ".imagepicker.provider",
+                    new File(getCacheDir(), "imagepicker_camera.jpg"));
+        }
         if (savedInstanceState != null) return;
         if (camera) {
             startActivityForResult(new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, cameraUri)

@@ -22,11 +22,9 @@ import androidx.core.view.WindowInsetsCompat;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.github.dhaval2404.imagepicker.ImagePicker;
 import com.elroza.bpay.MainActivity;
 import com.elroza.bpay.R;
@@ -37,6 +35,7 @@ import com.elroza.bpay.helper.DeviceNotification;
 import com.elroza.bpay.helper.LodignBar;
 import com.elroza.bpay.helper.ServerLink;
 import com.elroza.bpay.helper.Userinfo;
+import com.elroza.bpay.helper.VolleySingleton;
 
 import java.io.ByteArrayOutputStream;
 import java.util.HashMap;
@@ -184,8 +183,7 @@ public class FaceActivity extends AppCompatActivity {
                     return mymap;
                 }
             };
-            RequestQueue requestQueue = Volley.newRequestQueue(this);
-            requestQueue.add(stringRequest);
+            VolleySingleton.getInstance(this).addToRequestQueue(stringRequest);
         });
 
 

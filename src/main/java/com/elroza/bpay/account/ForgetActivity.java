@@ -18,11 +18,9 @@ import androidx.core.view.WindowInsetsCompat;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.google.android.material.datepicker.CalendarConstraints;
 import com.google.android.material.datepicker.MaterialDatePicker;
 import com.elroza.bpay.R;
@@ -30,6 +28,7 @@ import com.elroza.bpay.databinding.ActivityForgetBinding;
 import com.elroza.bpay.helper.CustomToast;
 import com.elroza.bpay.helper.LodignBar;
 import com.elroza.bpay.helper.ServerLink;
+import com.elroza.bpay.helper.VolleySingleton;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -93,6 +92,7 @@ public class ForgetActivity extends AppCompatActivity {
                     // The shown text is what gets sent as "date", so its form follows the device
                     // locale, e.g. "5 Mar 2001" in English.
                     SimpleDateFormat sdf = new SimpleDateFormat("d MMM yyyy", Locale.getDefault());
+                    sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
                     String formattedDate = sdf.format(calendar.getTime());
 
                     binding.Eddate.setText(formattedDate);
@@ -121,7 +121,7 @@ public class ForgetActivity extends AppCompatActivity {
 
                         JSONObject jsonObject = new JSONObject(ServerCode);
                         // getString throws JSONException when "status" is missing. The catch below
-                        // only logs it and shows no toast.
+                        // logs it and shows a toast.
                         String getCode = jsonObject.getString("status");
 
                         // Only the exact status "VALID LOGIN" opens the reset screen. Any other
@@ -144,6 +144,7 @@ public class ForgetActivity extends AppCompatActivity {
 
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        CustomToast.showToast(ForgetActivity.this, "Resert PIN", "Something went wrong. Please try again.", R.drawable.cancel,R.drawable.toast_cancel);
                     }
                     // Sits after the try/catch so the loading bar is hidden on success, mismatch
                     // and parse failure alike.
@@ -171,8 +172,7 @@ public class ForgetActivity extends AppCompatActivity {
                     return mymap;
                 }
             };
-            RequestQueue requestQueue = Volley.newRequestQueue(this);
-            requestQueue.add(stringRequest);
+            VolleySingleton.getInstance(this).addToRequestQueue(stringRequest);
 
         });
 

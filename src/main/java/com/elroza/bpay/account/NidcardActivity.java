@@ -25,6 +25,7 @@ import com.elroza.bpay.databinding.ActivityNidcardBinding;
 import com.elroza.bpay.helper.Userinfo;
 
 import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 
 public class NidcardActivity extends AppCompatActivity {
     ActivityNidcardBinding binding;
@@ -153,14 +154,18 @@ public class NidcardActivity extends AppCompatActivity {
                                     Glide.with(this).load(uri).into(binding.imageViewFront);
 
                                     // Convert to bitmap for Base64
-                                    selectedFrontBitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(uri));
+                                    try (InputStream in = getContentResolver().openInputStream(uri)) {
+                                        selectedFrontBitmap = BitmapFactory.decodeStream(in);
+                                    }
                                     base64Image1 = encodeBitmapToBase64(selectedFrontBitmap);
 
                                 } else if ("back".equals(currentSelection)) {
                                     Glide.with(this).load(uri).into(binding.imageViewBack);
 
                                     // Convert to bitmap for Base64
-                                    selectedBackBitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(uri));
+                                    try (InputStream in = getContentResolver().openInputStream(uri)) {
+                                        selectedBackBitmap = BitmapFactory.decodeStream(in);
+                                    }
                                     base64Image2 = encodeBitmapToBase64(selectedBackBitmap);
                                 }
 

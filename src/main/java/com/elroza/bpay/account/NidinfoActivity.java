@@ -62,6 +62,7 @@ public class NidinfoActivity extends AppCompatActivity {
                 calendar.setTimeInMillis(selection);
 
                 SimpleDateFormat sdf = new SimpleDateFormat("d MMM yyyy", Locale.getDefault());
+                sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
                 String formattedDate = sdf.format(calendar.getTime());
 
                 binding.Eddate.setText(formattedDate);

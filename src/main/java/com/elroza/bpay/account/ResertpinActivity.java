@@ -16,16 +16,15 @@ import androidx.core.view.WindowInsetsCompat;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.elroza.bpay.R;
 import com.elroza.bpay.databinding.ActivityResertpinBinding;
 import com.elroza.bpay.helper.CustomToast;
 import com.elroza.bpay.helper.LodignBar;
 import com.elroza.bpay.helper.ServerLink;
+import com.elroza.bpay.helper.VolleySingleton;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -107,8 +106,7 @@ public class ResertpinActivity extends AppCompatActivity {
 
                     }
                 };
-                RequestQueue requestQueue = Volley.newRequestQueue(this);
-                requestQueue.add(stringRequest);
+                VolleySingleton.getInstance(this).addToRequestQueue(stringRequest);
 
 
             } else {

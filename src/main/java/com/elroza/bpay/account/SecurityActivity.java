@@ -86,7 +86,7 @@ public class SecurityActivity extends AppCompatActivity {
         });
         binding.SubmitPassword.setOnClickListener(v -> {
             String oldpin = binding.Edoldpassword.getText().toString();
-            String newpin = binding.Ednewdpassword.getText().toString();
+            String newpin = binding.Ednewdpassword.getText().toString().trim();
             if (oldpin.equals(Userinfo.password)) {
                 PinResete(newpin, "Password");
             } else {

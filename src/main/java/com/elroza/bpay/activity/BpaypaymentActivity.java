@@ -17,11 +17,9 @@ import androidx.core.view.WindowInsetsCompat;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.elroza.bpay.R;
 import com.elroza.bpay.databinding.ActivityBpaypaymentBinding;
 import com.elroza.bpay.helper.CustomToast;
@@ -29,6 +27,7 @@ import com.elroza.bpay.helper.LodignBar;
 import com.elroza.bpay.helper.ServerLink;
 import com.elroza.bpay.helper.Settinginfo;
 import com.elroza.bpay.helper.Userinfo;
+import com.elroza.bpay.helper.VolleySingleton;
 import com.elroza.bpay.submit.BpaypaymentsubmitActivity;
 
 import java.util.HashMap;
@@ -74,8 +73,9 @@ binding.Edbalance.addTextChangedListener(textWatcher);
 binding.Next.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
-        String number = binding.Ednumber.getText().toString();
-        // Compares the untrimmed text, so the same number with surrounding spaces does not match
+        String number = binding.Ednumber.getText().toString().trim();
+        String amount = binding.Edbalance.getText().toString().trim();
+        // Compares the trimmed text, so the same number with surrounding spaces also matches
         // here.
         if(number.equals(Userinfo.phone)){
             binding.Ednumber.setError("দুঃখিত এটি আপনার একাউন্ট নাম্বার");
@@ -104,7 +104,7 @@ binding.Next.setOnClickListener(new View.OnClickListener() {
                             String receivername = jsonObject.getString("receiver_name");
                             String receiverprofile = jsonObject.getString("receiverprofile");
 
-                            String amountStr = binding.Edbalance.getText().toString().trim();
+                            String amountStr = amount;
 
                             // Only JSONException is caught here, so a non-numeric balance or
                             // amount throws out of this listener.
@@ -160,9 +160,8 @@ binding.Next.setOnClickListener(new View.OnClickListener() {
                     return mymap;
                 }
             };
-            // A new queue is built on every click.
-            RequestQueue requestQueue = Volley.newRequestQueue(BpaypaymentActivity.this);
-            requestQueue.add(stringRequest);
+            // Every click uses the app's one queue.
+            VolleySingleton.getInstance(BpaypaymentActivity.this).addToRequestQueue(stringRequest);
         }
 
     }

@@ -159,9 +159,13 @@ public class CardpaymentActivity extends AppCompatActivity {
         boolean isAllFilled = false;
 
         if (Number.length() ==16 && Holder.length()>2 && bank.length()>2 && !amount.isEmpty()) {
-            double value = Double.parseDouble(amount);
-            if (value >= 50) {
-                isAllFilled = true;
+            try {
+                double value = Double.parseDouble(amount);
+                if (value >= 50) {
+                    isAllFilled = true;
+                }
+            } catch (NumberFormatException ignored) {
+                // Partial input such as a lone decimal point keeps Next disabled.
             }
        }
 

@@ -16,11 +16,9 @@ import androidx.core.view.WindowInsetsCompat;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.elroza.bpay.R;
 import com.elroza.bpay.databinding.ActivityCashpickupBinding;
 import com.elroza.bpay.helper.CustomToast;
@@ -28,6 +26,7 @@ import com.elroza.bpay.helper.LodignBar;
 import com.elroza.bpay.helper.ServerLink;
 import com.elroza.bpay.helper.Settinginfo;
 import com.elroza.bpay.helper.Userinfo;
+import com.elroza.bpay.helper.VolleySingleton;
 import com.elroza.bpay.submit.SubmitcashpickupActivity;
 
 import java.util.HashMap;
@@ -79,9 +78,9 @@ public class CashpickupActivity extends AppCompatActivity {
 
         binding.Next.setOnClickListener(v -> {
 
-            String number = binding.Ednumber.getText().toString();
+            String number = binding.Ednumber.getText().toString().trim();
             // Sending to your own number is blocked before any network call. The comparison uses
-            // the text as typed, without trimming.
+            // the trimmed text.
             if(number.equals(Userinfo.phone)){
                 binding.Ednumber.setError("দুঃখিত এটি আপনার একাউন্ট নাম্বার");
             }else{
@@ -137,7 +136,7 @@ public class CashpickupActivity extends AppCompatActivity {
                                 startActivity(new Intent(CashpickupActivity.this, SubmitcashpickupActivity.class));
 
                             }
-                        } catch (JSONException e) {
+                        } catch (JSONException | NumberFormatException e) {
                             e.printStackTrace();
                         }
 
@@ -167,8 +166,7 @@ public class CashpickupActivity extends AppCompatActivity {
                         return mymap;
                     }
                 };
-                RequestQueue requestQueue = Volley.newRequestQueue(this);
-                requestQueue.add(stringRequest);
+                VolleySingleton.getInstance(this).addToRequestQueue(stringRequest);
 
             }
         });

@@ -113,6 +113,7 @@ public class EducationfeeActivity extends AppCompatActivity {
                 // Shows the day without padding, a short month name and a four-digit year, in the
                 // device locale.
                 SimpleDateFormat formatter = new SimpleDateFormat("d MMM yyyy", Locale.getDefault());
+                formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
                 String formattedDate = formatter.format(calendar.getTime());
                 binding.Eddate.setText(formattedDate);
                 checkAllFieldsFilled();

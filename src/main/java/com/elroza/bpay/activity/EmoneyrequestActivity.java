@@ -22,11 +22,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
 import com.elroza.bpay.R;
 import com.elroza.bpay.databinding.ActivityEmoneyrequestBinding;
@@ -35,6 +33,7 @@ import com.elroza.bpay.helper.CustomToast;
 import com.elroza.bpay.helper.LodignBar;
 import com.elroza.bpay.helper.ServerLink;
 import com.elroza.bpay.helper.Userinfo;
+import com.elroza.bpay.helper.VolleySingleton;
 import com.elroza.bpay.model.ErequestModel;
 import com.elroza.bpay.server.ErequestServer;
 import com.elroza.bpay.submit.SubmitemoneyrequestActivity;
@@ -59,6 +58,7 @@ public class EmoneyrequestActivity extends AppCompatActivity {
     ActivityEmoneyrequestBinding binding;
     List<ErequestModel> erequestList = new ArrayList<>();
     ErequestAdapter erequestAdapter;
+    private int requestToken;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -129,9 +129,14 @@ public class EmoneyrequestActivity extends AppCompatActivity {
 
                                 startActivity(new Intent(EmoneyrequestActivity.this, SubmitemoneyrequestActivity.class));
 
+                            } else if (!response.contains("Receiver number not found in database!")) {
+                                Toast.makeText(EmoneyrequestActivity.this, "Error: " + jsonObject.optString("status"), Toast.LENGTH_SHORT).show();
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            if (!response.contains("Receiver number not found in database!")) {
+                                Toast.makeText(EmoneyrequestActivity.this, "Error: " + e.getMessage(), Toast.LENGTH_SHORT).show();
+                            }
                         }
                         // Runs after every successful response, whether or not it parsed.
                         LodignBar.loding(EmoneyrequestActivity.this, false);
@@ -157,8 +162,7 @@ public class EmoneyrequestActivity extends AppCompatActivity {
                     }
                 };
 
-                RequestQueue requestQueue = Volley.newRequestQueue(EmoneyrequestActivity.this);
-                requestQueue.add(stringRequest);
+                VolleySingleton.getInstance(EmoneyrequestActivity.this).addToRequestQueue(stringRequest);
             }
 
         });
@@ -183,17 +187,20 @@ public class EmoneyrequestActivity extends AppCompatActivity {
      */
     private void GetData(String Userid,String type){
         erequestList.clear();
+        final int token = ++requestToken;
         ErequestServer erequestServer=new ErequestServer(this);
         erequestServer.fetchData(Userid, type, new ErequestServer.ApiResponseListener() {
             @Override
             public void onResponse(List<ErequestModel> erequestmoney) {
+                if (token != requestToken) return;
                 erequestList.addAll(erequestmoney);
                 erequestAdapter.notifyDataSetChanged();
             }
 
             @Override
             public void onError(String message) {
-
+                if (token != requestToken) return;
+                Toast.makeText(EmoneyrequestActivity.this, "Error: " + message, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -234,8 +241,8 @@ public class EmoneyrequestActivity extends AppCompatActivity {
             // not caught here.
             long timestamp = Long.parseLong(data.getTime());
             Date date = new Date(timestamp);
-            // hh is a 12-hour clock and the pattern has no am/pm marker.
-            SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM yyyy hh:mm", Locale.ENGLISH);
+            // hh is a 12-hour clock, so the pattern ends with an am/pm marker.
+            SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM yyyy hh:mm a", Locale.ENGLISH);
             // Times are shown in the device's default time zone.
             dateFormat.setTimeZone(TimeZone.getDefault());
             String formattedDate = dateFormat.format(date);

@@ -44,7 +44,7 @@ public class InternationalloadActivity extends AppCompatActivity {
             "+92", "+977", "+91", "+94", "+975", "+960"
     };
     int[] phoneLengths = {
-            13, 13, 13, 12, 12, 12
+            13, 14, 13, 12, 12, 11
     };
     /**
      * These defaults match index 0 of the arrays and the "+92" prefix set in onCreate.

@@ -144,6 +144,14 @@ public class MFSCardActivity extends AppCompatActivity {
   binding.Edamount.setText(selected.getText().toString());
  }
 
+ private static double parseAmount(String s) {
+  try {
+   return Double.parseDouble(s);
+  } catch (NumberFormatException e) {
+   return 0;
+  }
+ }
+
  private void checkAllFieldsFilled() {
   String Number = binding.Ednumber.getText().toString().trim();
   String Holder = binding.Edholder.getText().toString().trim();
@@ -153,7 +161,7 @@ public class MFSCardActivity extends AppCompatActivity {
   // at least 50; it is parsed only when non-empty.
   boolean isAllFilled = Number.length() == 16 && Holder.length() > 2
           && !amount.isEmpty()
-          && Double.parseDouble(amount) >= 50;
+          && parseAmount(amount) >= 50;
 
   binding.Next.setEnabled(isAllFilled);
 

@@ -148,6 +148,13 @@ public class NGOPaymentActivity extends AppCompatActivity {
         public void afterTextChanged(Editable s) {
         }
     };
+    private static double parseAmount(String s) {
+        try {
+            return Double.parseDouble(s);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
     private void checkAllFieldsFilled() {
         String Amount = binding.Edbalance.getText().toString().trim();
         String billno = binding.Edname.getText().toString().trim();
@@ -159,7 +166,7 @@ public class NGOPaymentActivity extends AppCompatActivity {
         // EdNumber more than 5 and EdBillNumber more than 1. && short-circuits, so Amount is
         // parsed only when it is non-empty.
         boolean isAllFilled = beneficiary.length() > 1 &&
-                !Amount.isEmpty() && Double.parseDouble(Amount) >= 20 &&
+                !Amount.isEmpty() && parseAmount(Amount) >= 20 &&
                 billno.length() > 2 &&
                 number.length() > 5 &&
                 billnumber.length() > 1;

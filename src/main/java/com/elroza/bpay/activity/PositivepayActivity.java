@@ -112,6 +112,7 @@ public class PositivepayActivity extends AppCompatActivity {
 
                 // Format the date as d MMM yyyy
                 SimpleDateFormat dateFormat = new SimpleDateFormat("d MMM yyyy", Locale.getDefault());
+                dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
                 String formattedDate = dateFormat.format(calendar.getTime());
 
                 // Set the formatted date to the EditText
@@ -193,6 +194,14 @@ public class PositivepayActivity extends AppCompatActivity {
         });
         builder.show();
     }
+    private double parseAmount(String amount) {
+        try {
+            return Double.parseDouble(amount);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
+
     private void checkAllFieldsFilled() {
 
         String amount = binding.Edbalance.getText().toString().trim();
@@ -206,7 +215,7 @@ public class PositivepayActivity extends AppCompatActivity {
         // The && order matters because the isEmpty test runs before parseDouble, so an empty
         // amount is rejected without parsing. The amount must be at least 20, Edname longer than 2
         // characters, EdNumber longer than 5, and the other fields longer than 1.
-        boolean isAllFilled = Select.length() > 1 && date.length() > 1 && !amount.isEmpty() && Double.parseDouble(amount) >= 20 && billno.length() > 2 && number.length() > 5
+        boolean isAllFilled = Select.length() > 1 && date.length() > 1 && !amount.isEmpty() && parseAmount(amount) >= 20 && billno.length() > 2 && number.length() > 5
                 && Virtual.length() > 1;
 
         // Update Next button state, background and text color

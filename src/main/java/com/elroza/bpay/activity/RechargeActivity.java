@@ -50,6 +50,7 @@ public class RechargeActivity extends AppCompatActivity {
     List<TextView> textViewList = new ArrayList<>();
     List<RegularpackModel> regularList = new ArrayList<>();
     private OfferAdapter offerAdapter;
+    private int regularRequestSeq = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -240,10 +241,12 @@ public class RechargeActivity extends AppCompatActivity {
         // loads. On an error or an empty reply it stays empty.
         regularList.clear();
         offerAdapter.notifyDataSetChanged();
+        final int requestId = ++regularRequestSeq;
         RegulapackServer regulapackServer = new RegulapackServer(this);
         regulapackServer.fetchData(Operator, Type,new RegulapackServer.ApiResponseListener() {
             @Override
             public void onResponse(List<RegularpackModel> regularpack) {
+              if (requestId != regularRequestSeq) return;
               // An empty reply shows the "no pack" view instead of the list.
               if (!regularpack.isEmpty()){
                   binding.Tvnopack.setVisibility(View.GONE);
@@ -260,6 +263,7 @@ public class RechargeActivity extends AppCompatActivity {
             }
             @Override
             public void onError(String message) {
+                if (requestId != regularRequestSeq) return;
                 binding.Tvnopack.setVisibility(View.VISIBLE);
                 binding.recyclerView.setVisibility(View.GONE);
 

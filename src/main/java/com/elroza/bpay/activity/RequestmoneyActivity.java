@@ -23,11 +23,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
 import com.elroza.bpay.R;
 import com.elroza.bpay.databinding.ActivityRequestmoneyBinding;
@@ -36,6 +34,7 @@ import com.elroza.bpay.helper.CustomToast;
 import com.elroza.bpay.helper.LodignBar;
 import com.elroza.bpay.helper.ServerLink;
 import com.elroza.bpay.helper.Userinfo;
+import com.elroza.bpay.helper.VolleySingleton;
 import com.elroza.bpay.model.RequestmoneyModel;
 import com.elroza.bpay.server.RequestmoneyServer;
 import com.elroza.bpay.submit.SubmitrequestmoneyActivity;
@@ -121,7 +120,7 @@ public class RequestmoneyActivity extends AppCompatActivity {
                                         SubmitrequestmoneyActivity.Number = binding.Ednumber.getText().toString().trim();
                                         startActivity(new Intent(RequestmoneyActivity.this, SubmitrequestmoneyActivity.class));
                                     }
-                                } catch (JSONException e) {
+                                } catch (JSONException | NumberFormatException e) {
                                     e.printStackTrace();
                                 }
                                 // This runs after every reply, including not-found and unparsable
@@ -148,8 +147,7 @@ public class RequestmoneyActivity extends AppCompatActivity {
                         return mymap;
                     }
                 };
-                RequestQueue requestQueue = Volley.newRequestQueue(this);
-                requestQueue.add(stringRequest);
+                VolleySingleton.getInstance(this).addToRequestQueue(stringRequest);
             }
         });
 
@@ -282,6 +280,7 @@ public class RequestmoneyActivity extends AppCompatActivity {
             return;
         }
         try {
+            Double.parseDouble(amount);
             enableButton();
         } catch (NumberFormatException e) {
             binding.Edbalance.setError("সঠিক অ্যামাউন্ট লিখুন");

@@ -17,17 +17,16 @@ import androidx.core.view.WindowInsetsCompat;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.elroza.bpay.R;
 import com.elroza.bpay.databinding.ActivitySendmoneyBinding;
 import com.elroza.bpay.helper.CustomToast;
 import com.elroza.bpay.helper.LodignBar;
 import com.elroza.bpay.helper.ServerLink;
 import com.elroza.bpay.helper.Userinfo;
+import com.elroza.bpay.helper.VolleySingleton;
 import com.elroza.bpay.submit.SubmitSendmoneyActivity;
 
 import java.util.HashMap;
@@ -109,7 +108,7 @@ public class SendmoneyActivity extends AppCompatActivity {
                                         SubmitSendmoneyActivity.Number = binding.Ednumber.getText().toString().trim();
                                         startActivity(new Intent(SendmoneyActivity.this, SubmitSendmoneyActivity.class));
                                     }
-                                } catch (JSONException e) {
+                                } catch (JSONException | NumberFormatException e) {
                                     e.printStackTrace();
                                 }
                                 // Runs after every reply, so the loading bar clears even when
@@ -136,8 +135,7 @@ public class SendmoneyActivity extends AppCompatActivity {
                         return mymap;
                     }
                 };
-                RequestQueue requestQueue = Volley.newRequestQueue(this);
-                requestQueue.add(stringRequest);
+                VolleySingleton.getInstance(this).addToRequestQueue(stringRequest);
             }
         });
     }

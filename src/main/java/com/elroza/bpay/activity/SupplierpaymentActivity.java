@@ -91,6 +91,7 @@ public class SupplierpaymentActivity extends AppCompatActivity {
 
                 // Format the date as "1 Jan 2024"
                 SimpleDateFormat dateFormat = new SimpleDateFormat("d MMM yyyy", Locale.getDefault());
+                dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
                 String formattedDate = dateFormat.format(calendar.getTime());
 
                 // Set the formatted date to the EditText
@@ -296,7 +297,7 @@ public class SupplierpaymentActivity extends AppCompatActivity {
 
         // Check if all fields are filled
         boolean isAllFilled = beneficiary.length() > 1 &&
-                !amount.isEmpty() && Double.parseDouble(amount) >= 20 &&
+                !amount.isEmpty() && parseAmount(amount) >= 20 &&
                 billno.length() > 2 &&
                 number.length() > 5 && billnumber.length() > 1 &&
                 date.length() > 2;
@@ -305,5 +306,13 @@ public class SupplierpaymentActivity extends AppCompatActivity {
         binding.Next.setEnabled(isAllFilled);
         binding.Next.setBackgroundResource(isAllFilled ? R.drawable.submit : R.drawable.unsubmit);
         binding.Next.setTextColor(ContextCompat.getColor(this, isAllFilled ? android.R.color.white : R.color.halkaback));
+    }
+
+    private double parseAmount(String amount) {
+        try {
+            return Double.parseDouble(amount);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 }

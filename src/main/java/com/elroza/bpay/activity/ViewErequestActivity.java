@@ -20,10 +20,8 @@ import androidx.core.view.WindowInsetsCompat;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
 import com.elroza.bpay.MainActivity;
 import com.elroza.bpay.R;
@@ -33,6 +31,7 @@ import com.elroza.bpay.helper.DeviceNotification;
 import com.elroza.bpay.helper.LodignBar;
 import com.elroza.bpay.helper.ServerLink;
 import com.elroza.bpay.helper.Userinfo;
+import com.elroza.bpay.helper.VolleySingleton;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -95,7 +94,7 @@ public class ViewErequestActivity extends AppCompatActivity {
         Date date = new Date(timeInMs);
 
         // SimpleDateFormat ব্যবহার করে desired ফরম্যাটে ফরম্যাট করা
-        SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM yyyy hh:mm", Locale.ENGLISH); // desired format
+        SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM yyyy hh:mm a", Locale.ENGLISH); // desired format
         dateFormat.setTimeZone(TimeZone.getDefault());
         String formattedDate = dateFormat.format(date);
         binding.Tvtime.setText(formattedDate);
@@ -140,6 +139,7 @@ public class ViewErequestActivity extends AppCompatActivity {
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         LodignBar.loding(ViewErequestActivity.this, false);
+                        Toast.makeText(ViewErequestActivity.this, "Something went wrong, please try again", Toast.LENGTH_SHORT).show();
                     }
                 }) {
                     @Nullable
@@ -157,8 +157,7 @@ public class ViewErequestActivity extends AppCompatActivity {
                     }
                 };
 
-                RequestQueue mRequestQueue = Volley.newRequestQueue(this);
-                mRequestQueue.add(request);
+                VolleySingleton.getInstance(this).addToRequestQueue(request);
             } else {
                 CustomToast.showToast(this, "E-Money Request", "\u0986\u09aa\u09a8\u09be\u09b0 \u09a6\u09c7\u0993\u09af\u09bc\u09be \u09aa\u09bf\u09a8 \u09b8\u09a0\u09bf\u0995 \u09a8\u09af\u09bc!", R.drawable.cancel, R.drawable.toast_cancel);
 
@@ -202,6 +201,7 @@ public class ViewErequestActivity extends AppCompatActivity {
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         LodignBar.loding(ViewErequestActivity.this, false);
+                        Toast.makeText(ViewErequestActivity.this, "Something went wrong, please try again", Toast.LENGTH_SHORT).show();
                     }
                 }) {
                     @Nullable
@@ -219,8 +219,7 @@ public class ViewErequestActivity extends AppCompatActivity {
                     }
                 };
 
-                RequestQueue mRequestQueue = Volley.newRequestQueue(this);
-                mRequestQueue.add(request);
+                VolleySingleton.getInstance(this).addToRequestQueue(request);
             } else {
                 CustomToast.showToast(this, "E-Money Request", "\u0986\u09aa\u09a8\u09be\u09b0 \u09a6\u09c7\u0993\u09af\u09bc\u09be \u09aa\u09bf\u09a8 \u09b8\u09a0\u09bf\u0995 \u09a8\u09af\u09bc!", R.drawable.cancel, R.drawable.toast_cancel);
 

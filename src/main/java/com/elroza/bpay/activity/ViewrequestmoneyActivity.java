@@ -19,11 +19,9 @@ import androidx.core.view.WindowInsetsCompat;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
 import com.elroza.bpay.MainActivity;
 import com.elroza.bpay.R;
@@ -33,6 +31,7 @@ import com.elroza.bpay.helper.DeviceNotification;
 import com.elroza.bpay.helper.LodignBar;
 import com.elroza.bpay.helper.ServerLink;
 import com.elroza.bpay.helper.Userinfo;
+import com.elroza.bpay.helper.VolleySingleton;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -87,6 +86,10 @@ public class ViewrequestmoneyActivity extends AppCompatActivity {
         binding.Tvdetails.setText(details);
 
 
+        if (time == null) {
+            finish();
+            return;
+        }
         long timestamp = Long.parseLong(time);
         Date date = new Date(timestamp);
 
@@ -142,6 +145,7 @@ public class ViewrequestmoneyActivity extends AppCompatActivity {
                                         }
                                     } catch (JSONException e) {
                                         e.printStackTrace();
+                                        Toast.makeText(ViewrequestmoneyActivity.this, "Error: " + e.getMessage(), Toast.LENGTH_SHORT).show();
                                     }
 
                                     LodignBar.loding(ViewrequestmoneyActivity.this, false);
@@ -152,8 +156,8 @@ public class ViewrequestmoneyActivity extends AppCompatActivity {
                                 public void onErrorResponse(VolleyError error) {
                                     Toast.makeText(ViewrequestmoneyActivity.this, "Error: " + error.getMessage(), Toast.LENGTH_SHORT).show();
                                     binding.Except.setEnabled(true);
-                                    binding.Except.setBackgroundResource(R.drawable.unsubmit);
-                                    binding.Except.setTextColor(ContextCompat.getColor(ViewrequestmoneyActivity.this, R.color.halkaback));
+                                    binding.Except.setBackgroundResource(R.drawable.submit);
+                                    binding.Except.setTextColor(Color.WHITE);
                                     LodignBar.loding(ViewrequestmoneyActivity.this, false);
                                 }
                             }) {
@@ -179,8 +183,7 @@ public class ViewrequestmoneyActivity extends AppCompatActivity {
                         }
                     };
 
-                    RequestQueue requestQueue = Volley.newRequestQueue(this);
-                    requestQueue.add(stringRequest);
+                    VolleySingleton.getInstance(this).addToRequestQueue(stringRequest);
                 }
 
             }else {
@@ -236,8 +239,7 @@ public class ViewrequestmoneyActivity extends AppCompatActivity {
                 }
             };
 
-            RequestQueue requestQueue = Volley.newRequestQueue(this);
-            requestQueue.add(stringRequest);
+            VolleySingleton.getInstance(this).addToRequestQueue(stringRequest);
 
 
         });

@@ -98,7 +98,7 @@ public class AirticketinfoActivity extends AppCompatActivity {
         String age = binding.EdAge.getText().toString().trim();
         String number = binding.Ednumber.getText().toString().trim();
 
-        boolean isAllFilled = name.length() > 1 && address.length() >1 && age.length() > 1 && number.length() > 5;
+        boolean isAllFilled = name.length() > 1 && address.length() >1 && age.length() > 0 && number.length() > 5;
         binding.Next.setEnabled(isAllFilled);
         binding.Next.setBackgroundResource(isAllFilled ? R.drawable.submit : R.drawable.unsubmit);
         binding.Next.setTextColor(ContextCompat.getColor(this, isAllFilled ? android.R.color.white : R.color.halkaback));

@@ -92,7 +92,9 @@ public class BusticketActivity extends AppCompatActivity {
         datePicker.addOnPositiveButtonClickListener(selection -> {
             Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
             calendar.setTimeInMillis(selection);
-            String date = new SimpleDateFormat("d MMM yyyy", Locale.getDefault()).format(calendar.getTime());
+            SimpleDateFormat formatter = new SimpleDateFormat("d MMM yyyy", Locale.getDefault());
+            formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
+            String date = formatter.format(calendar.getTime());
             if (first) date1 = date; else date2 = date;
             ((TextView) layout.getChildAt(0)).setText(date);
             checkAllFieldsFilled();

@@ -124,7 +124,7 @@ public class BusticketinfoActivity extends AppCompatActivity {
         boolean isAllFilled =
                 name.length() > 1 &&
                         address.length() > 1 &&
-                        age.length() > 1 &&
+                        age.length() > 0 &&
                         number.length() >5;
 
         binding.Next.setEnabled(isAllFilled);

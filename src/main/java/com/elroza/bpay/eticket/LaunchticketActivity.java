@@ -92,7 +92,9 @@ public class LaunchticketActivity extends AppCompatActivity {
         datePicker.addOnPositiveButtonClickListener(selection -> {
             Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
             calendar.setTimeInMillis(selection);
-            String date = new SimpleDateFormat("d MMM yyyy", Locale.getDefault()).format(calendar.getTime());
+            SimpleDateFormat format = new SimpleDateFormat("d MMM yyyy", Locale.getDefault());
+            format.setTimeZone(TimeZone.getTimeZone("UTC"));
+            String date = format.format(calendar.getTime());
             if (first) date1 = date; else date2 = date;
             ((TextView) layout.getChildAt(0)).setText(date);
             checkAllFieldsFilled();

@@ -126,7 +126,7 @@ public class LaunchticketinfoActivity extends AppCompatActivity {
         boolean isAllFilled =
                 name.length() > 1 &&
                         address.length() > 1 &&
-                        age.length() > 1 &&
+                        age.length() > 0 &&
                         number.length() >5;
 
         binding.Next.setEnabled(isAllFilled);

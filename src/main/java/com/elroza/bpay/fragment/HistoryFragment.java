@@ -54,10 +54,11 @@ public class HistoryFragment extends Fragment {
             }
             @Override
             public void onHistory(List<HistoryModel> history) {
-                // An empty result leaves the list untouched; a non-empty one is appended, and
-                // nothing here clears earlier entries. notifyDataSetChanged redraws every row
+                // An empty result leaves the list untouched; a non-empty one replaces earlier
+                // entries. notifyDataSetChanged redraws every row
                 // because no changed range is tracked.
                 if (!history.isEmpty()){
+                    historyList.clear();
                     historyList.addAll(history);
                     historyAdapter.notifyDataSetChanged();
                 }
@@ -96,7 +97,7 @@ public class HistoryFragment extends Fragment {
             Date date = new Date(timestamp);
             // English month abbreviations regardless of device locale, shown in the device time
             // zone.
-            SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM yyyy hh:mm", Locale.ENGLISH);
+            SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM yyyy hh:mm a", Locale.ENGLISH);
             dateFormat.setTimeZone(TimeZone.getDefault());
             String formattedDate = dateFormat.format(date);
             holder.binding.Tvtime.setText(formattedDate);

@@ -260,11 +260,10 @@ public class HomeFragment extends Fragment {
 
                 public void onFinish() {
                     // Ensure fragment is still attached
-                    if (!isAdded()) return;
+                    if (!isAdded()) { isAnimating = false; return; }
 
                     // The balance is read when the first stage ends, not at the tap. If a stage
-                    // returned early because the fragment was detached, isAnimating stays true for
-                    // this instance.
+                    // returns early because the fragment was detached, it resets isAnimating.
                     binding.moneyTextView.setText("৳ " + Userinfo.balance);
                     binding.moneyIconLeft.setVisibility(View.INVISIBLE);
                     binding.moneyIconRight.setVisibility(View.VISIBLE);
@@ -276,7 +275,7 @@ public class HomeFragment extends Fragment {
 
                         public void onFinish() {
                             // Ensure fragment is still attached
-                            if (!isAdded()) return;
+                            if (!isAdded()) { isAnimating = false; return; }
 
                             binding.moneyIconRight.startAnimation(rightToLeftAnim);
                             binding.moneyTextView.startAnimation(fadeOutAnim);
@@ -288,7 +287,7 @@ public class HomeFragment extends Fragment {
 
                                 public void onFinish() {
                                     // Ensure fragment is still attached
-                                    if (!isAdded()) return;
+                                    if (!isAdded()) { isAnimating = false; return; }
 
                                     binding.moneyIconLeft.setVisibility(View.VISIBLE);
                                     binding.moneyIconRight.setVisibility(View.INVISIBLE);

@@ -94,6 +94,7 @@ public class ProfileFragment extends Fragment {
                 }
             }catch (Exception e){
                 e.printStackTrace();
+                CustomToast.showToast(getActivity(), "Email", "No email app found", R.drawable.cancel, R.drawable.toast_cancel);
             }
         });
 

@@ -45,6 +45,9 @@ public class GiftlistActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (Type == null && savedInstanceState != null) {
+            Type = savedInstanceState.getString("Type");
+        }
         EdgeToEdge.enable(this);
         WindowCompat.getInsetsController(getWindow(), getWindow().getDecorView()).setAppearanceLightStatusBars(false);
         WindowCompat.getInsetsController(getWindow(), getWindow().getDecorView()).setAppearanceLightNavigationBars(true);
@@ -89,6 +92,12 @@ public class GiftlistActivity extends AppCompatActivity {
         });
 
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("Type", Type);
     }
 
     private class GiftAdapter extends RecyclerView.Adapter<GiftAdapter.ViewHolder>{

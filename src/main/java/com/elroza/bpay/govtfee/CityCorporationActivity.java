@@ -15,6 +15,7 @@ import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsCompat;
 
 import com.google.android.material.datepicker.CalendarConstraints;
+import com.google.android.material.datepicker.DateValidatorPointBackward;
 import com.google.android.material.datepicker.MaterialDatePicker;
 import com.elroza.bpay.R;
 import com.elroza.bpay.databinding.ActivityCityCorporationBinding;
@@ -60,6 +61,7 @@ public class CityCorporationActivity extends AppCompatActivity {
             long today = Calendar.getInstance().getTimeInMillis();
             // Caps the picker at today, so no future date can be chosen.
             constraintsBuilder.setEnd(today);
+            constraintsBuilder.setValidator(DateValidatorPointBackward.now());
             MaterialDatePicker<Long> datePicker =
                     MaterialDatePicker.Builder.datePicker()
                             .setTitleText("Select Date")
@@ -72,6 +74,7 @@ public class CityCorporationActivity extends AppCompatActivity {
                 Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
                 calendar.setTimeInMillis(selection);
                 SimpleDateFormat sdf = new SimpleDateFormat("d MMM yyyy", Locale.getDefault());
+                sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
                 String formattedDate = sdf.format(calendar.getTime());
                 binding.Eddate.setText(formattedDate);
                 checkAllFieldsFilled();

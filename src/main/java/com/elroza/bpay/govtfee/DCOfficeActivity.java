@@ -76,6 +76,7 @@ public class DCOfficeActivity extends AppCompatActivity {
 
                 // Formatting the selected date to "d MMM yyyy" format
                 SimpleDateFormat format = new SimpleDateFormat("d MMM yyyy", Locale.getDefault());
+                format.setTimeZone(TimeZone.getTimeZone("UTC"));
                 String formattedDate = format.format(calendar.getTime());
                 binding.Eddate.setText(formattedDate);
                 checkAllFieldsFilled();
@@ -172,7 +173,7 @@ public class DCOfficeActivity extends AppCompatActivity {
                         && date.length() > 1
                         && type.length() > 1
                         && !amount.isEmpty()
-                        && Double.parseDouble(amount) >= 20
+                        && parseAmountOrZero(amount) >= 20
                         && billno.length() > 2
                         && number.length() > 5
                         && billnumber.length() > 1) {
@@ -186,5 +187,13 @@ public class DCOfficeActivity extends AppCompatActivity {
         // Update the TextView background or text color based on enabled state
         binding.Next.setBackgroundResource(isAllFilled ? R.drawable.submit : R.drawable.unsubmit); // Set your background drawables for enabled/disabled states
         binding.Next.setTextColor(ContextCompat.getColor(this, isAllFilled ? android.R.color.white : R.color.halkaback));
+    }
+
+    private double parseAmountOrZero(String s) {
+        try {
+            return Double.parseDouble(s);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 }

@@ -139,7 +139,7 @@ public class ECBangladeshActivity extends AppCompatActivity {
         String type = binding.Edtype.getText().toString().trim();
 
         boolean isAllFilled = date.length() > 1 && type.length() > 1
-                && !amount.isEmpty() && Double.parseDouble(amount) >= 20
+                && !amount.isEmpty() && parseAmount(amount) >= 20
                 && billno.length() > 2 && number.length() > 5 && billnumber.length() > 1;
 
         // Enable or disable the Next button based on whether all fields are filled
@@ -149,6 +149,14 @@ public class ECBangladeshActivity extends AppCompatActivity {
         binding.Next.setBackgroundResource(isAllFilled ? R.drawable.submit : R.drawable.unsubmit);
         binding.Next.setTextColor(ContextCompat.getColor(this,
                 isAllFilled ? android.R.color.white : R.color.halkaback));
+    }
+
+    private static double parseAmount(String s) {
+        try {
+            return Double.parseDouble(s);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     private final TextWatcher textWatcher = new TextWatcher() {

@@ -89,6 +89,7 @@ public class IVACFeePayActivity extends AppCompatActivity {
                 Calendar selectedDate = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
                 selectedDate.setTimeInMillis(selection);
                 SimpleDateFormat dateFormat = new SimpleDateFormat("d MMM yyyy", Locale.getDefault());
+                dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
                 String formattedDate = dateFormat.format(selectedDate.getTime());
                 binding.Eddate.setText(formattedDate);
                 checkAllFieldsFilled();
@@ -144,7 +145,7 @@ public class IVACFeePayActivity extends AppCompatActivity {
                         date.length() > 1 &&
                         type.length() > 1 &&
                         !amount.isEmpty() &&
-                        Double.parseDouble(amount) >= 20.0 &&
+                        parseAmountOrZero(amount) >= 20.0 &&
                         billno.length() > 2 &&
                         number.length() > 5 &&
                         billnumber.length() > 1;
@@ -154,5 +155,13 @@ public class IVACFeePayActivity extends AppCompatActivity {
         binding.Next.setBackgroundResource(isAllFilled ? R.drawable.submit : R.drawable.unsubmit);
         // Set text color
         binding.Next.setTextColor(ContextCompat.getColor(this, isAllFilled ? android.R.color.white : R.color.halkaback));
+    }
+
+    private static double parseAmountOrZero(String value) {
+        try {
+            return Double.parseDouble(value);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 }

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import com.android.volley.Request;
 import com.android.volley.toolbox.JsonObjectRequest;
+import com.elroza.bpay.R;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -54,7 +55,7 @@ public class UserinfoHelper {
                     }
                 },
                 error -> {
-
+                    CustomToast.showToast(context, "Network problem", "Check your internet", R.drawable.cancel, R.drawable.toast_cancel);
                 });
 
         VolleySingleton.getInstance(context).addToRequestQueue(jsonObjectRequest);

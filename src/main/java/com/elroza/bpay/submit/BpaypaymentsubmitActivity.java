@@ -16,11 +16,9 @@ import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsCompat;
 
 import com.android.volley.AuthFailureError;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
 import com.elroza.bpay.MainActivity;
 import com.elroza.bpay.R;
@@ -30,6 +28,7 @@ import com.elroza.bpay.helper.DeviceNotification;
 import com.elroza.bpay.helper.LodignBar;
 import com.elroza.bpay.helper.ServerLink;
 import com.elroza.bpay.helper.Userinfo;
+import com.elroza.bpay.helper.VolleySingleton;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -104,6 +103,9 @@ public class BpaypaymentsubmitActivity extends AppCompatActivity {
                                     }
                                 } catch (JSONException e) {
                                     e.printStackTrace();
+                                    if (!response.contains("Receiver number not found in database!")) {
+                                        Toast.makeText(BpaypaymentsubmitActivity.this, response, Toast.LENGTH_SHORT).show();
+                                    }
                                 }
                                 LodignBar.loding(BpaypaymentsubmitActivity.this, false);
 
@@ -136,8 +138,7 @@ public class BpaypaymentsubmitActivity extends AppCompatActivity {
                         return mymap;
                     }
                 };
-                RequestQueue requestQueue = Volley.newRequestQueue(this);
-                requestQueue.add(stringRequest);
+                VolleySingleton.getInstance(this).addToRequestQueue(stringRequest);
 
             } else {
                 CustomToast.showToast(this, "BPay Payment", "আপনার দেওয়া পিন সঠিক নয়!", R.drawable.cancel, R.drawable.toast_cancel);

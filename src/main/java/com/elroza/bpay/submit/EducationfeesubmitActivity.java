@@ -16,11 +16,9 @@ import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsCompat;
 
 import com.android.volley.AuthFailureError;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.elroza.bpay.MainActivity;
 import com.elroza.bpay.R;
 import com.elroza.bpay.databinding.ActivityEducationfeesubmitBinding;
@@ -30,6 +28,7 @@ import com.elroza.bpay.helper.DeviceNotification;
 import com.elroza.bpay.helper.LodignBar;
 import com.elroza.bpay.helper.ServerLink;
 import com.elroza.bpay.helper.Userinfo;
+import com.elroza.bpay.helper.VolleySingleton;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -146,8 +145,7 @@ public class EducationfeesubmitActivity extends AppCompatActivity {
                     }
                 };
 
-                RequestQueue requestQueue = Volley.newRequestQueue(EducationfeesubmitActivity.this);
-                requestQueue.add(stringRequest);
+                VolleySingleton.getInstance(EducationfeesubmitActivity.this).addToRequestQueue(stringRequest);
             } else {
 
                 CustomToast.showToast(EducationfeesubmitActivity.this, "Education Fee", "আপনার দেওয়া পিন সঠিক নয়!", R.drawable.cancel, R.drawable.toast_cancel);

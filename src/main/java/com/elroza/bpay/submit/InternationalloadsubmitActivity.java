@@ -16,11 +16,9 @@ import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsCompat;
 
 import com.android.volley.AuthFailureError;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.elroza.bpay.MainActivity;
 import com.elroza.bpay.R;
 import com.elroza.bpay.databinding.ActivityInternationalloadsubmitBinding;
@@ -31,6 +29,7 @@ import com.elroza.bpay.helper.LodignBar;
 import com.elroza.bpay.helper.OperatorIcon;
 import com.elroza.bpay.helper.ServerLink;
 import com.elroza.bpay.helper.Userinfo;
+import com.elroza.bpay.helper.VolleySingleton;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -135,8 +134,7 @@ public class InternationalloadsubmitActivity extends AppCompatActivity {
                     }
                 };
 
-                RequestQueue requestQueue = Volley.newRequestQueue(InternationalloadsubmitActivity.this);
-                requestQueue.add(stringRequest);
+                VolleySingleton.getInstance(InternationalloadsubmitActivity.this).addToRequestQueue(stringRequest);
             } else {
 
 

@@ -19,11 +19,9 @@ import androidx.core.view.WindowInsetsCompat;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.elroza.bpay.MainActivity;
 import com.elroza.bpay.R;
 import com.elroza.bpay.databinding.ActivityRechagecontinueBinding;
@@ -34,6 +32,7 @@ import com.elroza.bpay.helper.LodignBar;
 import com.elroza.bpay.helper.OperatorIcon;
 import com.elroza.bpay.helper.ServerLink;
 import com.elroza.bpay.helper.Userinfo;
+import com.elroza.bpay.helper.VolleySingleton;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -146,8 +145,7 @@ public class RechagecontinueActivity extends AppCompatActivity {
                             return mymap;
                         }
                     };
-                    RequestQueue requestQueue = Volley.newRequestQueue(RechagecontinueActivity.this);
-                    requestQueue.add(stringRequest);
+                    VolleySingleton.getInstance(RechagecontinueActivity.this).addToRequestQueue(stringRequest);
 
 
                 }

@@ -19,11 +19,9 @@ import androidx.core.view.WindowInsetsCompat;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
 import com.elroza.bpay.MainActivity;
 import com.elroza.bpay.R;
@@ -33,6 +31,7 @@ import com.elroza.bpay.helper.DeviceNotification;
 import com.elroza.bpay.helper.LodignBar;
 import com.elroza.bpay.helper.ServerLink;
 import com.elroza.bpay.helper.Userinfo;
+import com.elroza.bpay.helper.VolleySingleton;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -125,6 +124,9 @@ public class SubmitSendmoneyActivity extends AppCompatActivity {
                                     }
                                 }catch (JSONException e) {
                                     e.printStackTrace();
+                                    if (!response.contains("Receiver number not found in database!")) {
+                                        Toast.makeText(SubmitSendmoneyActivity.this, response, Toast.LENGTH_SHORT).show();
+                                    }
                                 }
                                 LodignBar.loding(SubmitSendmoneyActivity.this, false);
                             }
@@ -157,8 +159,7 @@ public class SubmitSendmoneyActivity extends AppCompatActivity {
                     }
                 };
 
-                RequestQueue requestQueue = Volley.newRequestQueue(SubmitSendmoneyActivity.this);
-                requestQueue.add(stringRequest);
+                VolleySingleton.getInstance(SubmitSendmoneyActivity.this).addToRequestQueue(stringRequest);
             }else {
                 CustomToast.showToast(this, "সেন্ড মানি", "আপনার দেওয়া পিন সঠিক নয়!", R.drawable.cancel, R.drawable.toast_cancel);
             }

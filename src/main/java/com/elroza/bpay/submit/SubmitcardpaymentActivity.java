@@ -19,11 +19,9 @@ import androidx.core.view.WindowInsetsCompat;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.elroza.bpay.MainActivity;
 import com.elroza.bpay.R;
 import com.elroza.bpay.databinding.ActivitySubmitcardpaymentBinding;
@@ -33,6 +31,7 @@ import com.elroza.bpay.helper.DeviceNotification;
 import com.elroza.bpay.helper.LodignBar;
 import com.elroza.bpay.helper.ServerLink;
 import com.elroza.bpay.helper.Userinfo;
+import com.elroza.bpay.helper.VolleySingleton;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -49,6 +48,14 @@ public class SubmitcardpaymentActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            Holder = savedInstanceState.getString("Holder", Holder);
+            Number = savedInstanceState.getString("Number", Number);
+            Bank = savedInstanceState.getString("Bank", Bank);
+            Amount = savedInstanceState.getString("Amount", Amount);
+            Charge = savedInstanceState.getString("Charge", Charge);
+            Newbalance = savedInstanceState.getString("Newbalance", Newbalance);
+        }
         EdgeToEdge.enable(this);
 
         // Set status bar and navigation bar icon appearance
@@ -132,8 +139,7 @@ public class SubmitcardpaymentActivity extends AppCompatActivity {
                     }
                 };
                 // Add it to the Volley request queue
-                RequestQueue requestQueue = Volley.newRequestQueue(this);
-                requestQueue.add(stringRequest);}
+                VolleySingleton.getInstance(this).addToRequestQueue(stringRequest);}
             else{
                 CustomToast.showToast(this,
                         "Card Payment",
@@ -143,6 +149,17 @@ public class SubmitcardpaymentActivity extends AppCompatActivity {
             }
             });
         }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("Holder", Holder);
+        outState.putString("Number", Number);
+        outState.putString("Bank", Bank);
+        outState.putString("Amount", Amount);
+        outState.putString("Charge", Charge);
+        outState.putString("Newbalance", Newbalance);
+    }
 
     private final TextWatcher textWatcher = new TextWatcher() {
         @Override

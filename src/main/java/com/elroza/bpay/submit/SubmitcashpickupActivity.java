@@ -20,11 +20,9 @@ import androidx.core.view.WindowInsetsCompat;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
 import com.elroza.bpay.MainActivity;
 import com.elroza.bpay.R;
@@ -34,6 +32,7 @@ import com.elroza.bpay.helper.DeviceNotification;
 import com.elroza.bpay.helper.LodignBar;
 import com.elroza.bpay.helper.ServerLink;
 import com.elroza.bpay.helper.Userinfo;
+import com.elroza.bpay.helper.VolleySingleton;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -114,14 +113,17 @@ public class SubmitcashpickupActivity extends AppCompatActivity {
                                     }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        if (!response.contains("Receiver number not found in database!")) {
+                            Toast.makeText(SubmitcashpickupActivity.this, response, Toast.LENGTH_SHORT).show();
+                        }
                         }LodignBar.loding(SubmitcashpickupActivity.this,false);
                     }},
                         new Response.ErrorListener() {
                             @Override
                             public void onErrorResponse(VolleyError error) {
                                 Toast.makeText(SubmitcashpickupActivity.this, "Error: " + error.getMessage(), Toast.LENGTH_SHORT).show();binding.Submit.setEnabled(true);
-                                binding. Submit.setBackgroundResource(R.drawable.unsubmit);
-                                binding.Submit.setTextColor(ContextCompat.getColor(SubmitcashpickupActivity.this, R.color.halkaback));
+                                binding.Submit.setBackgroundResource(R.drawable.submit);
+                                binding.Submit.setTextColor(Color.WHITE);
                                 LodignBar.loding(SubmitcashpickupActivity.this,false);
                             }
                         })  {
@@ -145,8 +147,7 @@ public class SubmitcashpickupActivity extends AppCompatActivity {
                     }
                 };
                 // Add it to the Volley request queue
-                RequestQueue requestQueue = Volley.newRequestQueue(this);
-                requestQueue.add(stringRequest);}
+                VolleySingleton.getInstance(this).addToRequestQueue(stringRequest);}
                 else{
                     CustomToast.showToast(this,
                             "Cash Pickup",

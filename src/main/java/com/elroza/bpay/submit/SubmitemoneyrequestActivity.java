@@ -19,11 +19,9 @@ import androidx.core.view.WindowInsetsCompat;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
 import com.elroza.bpay.MainActivity;
 import com.elroza.bpay.R;
@@ -33,6 +31,7 @@ import com.elroza.bpay.helper.DeviceNotification;
 import com.elroza.bpay.helper.LodignBar;
 import com.elroza.bpay.helper.ServerLink;
 import com.elroza.bpay.helper.Userinfo;
+import com.elroza.bpay.helper.VolleySingleton;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -115,6 +114,7 @@ public class SubmitemoneyrequestActivity extends AppCompatActivity {
                                     }
                                 } catch (JSONException e) {
                                     e.printStackTrace();
+                                    Toast.makeText(SubmitemoneyrequestActivity.this, "Error: " + response, Toast.LENGTH_SHORT).show();
 
                                 }
                                 LodignBar.loding(SubmitemoneyrequestActivity.this, false);
@@ -154,9 +154,8 @@ public class SubmitemoneyrequestActivity extends AppCompatActivity {
                     }
                 };
 
-                // Create a RequestQueue and add the request
-                RequestQueue requestQueue = Volley.newRequestQueue(this);
-                requestQueue.add(stringRequest);
+                // Add the request to the app's one queue
+                VolleySingleton.getInstance(this).addToRequestQueue(stringRequest);
             }
             else {
                 CustomToast.showToast(this, "E-Money Request", "আপনার দেওয়া পিন সঠিক নয়!", R.drawable.cancel, R.drawable.toast_cancel);

@@ -17,11 +17,9 @@ import androidx.core.view.WindowInsetsCompat;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.elroza.bpay.MainActivity;
 import com.elroza.bpay.R;
 import com.elroza.bpay.databinding.ActivitySubmitmobilebankingBinding;
@@ -32,6 +30,7 @@ import com.elroza.bpay.helper.LodignBar;
 import com.elroza.bpay.helper.OperatorIcon;
 import com.elroza.bpay.helper.ServerLink;
 import com.elroza.bpay.helper.Userinfo;
+import com.elroza.bpay.helper.VolleySingleton;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -158,8 +157,7 @@ public class SubmitmobilebankingActivity extends AppCompatActivity {
                         return mymap;
                     }
                 };
-                RequestQueue requestQueue = Volley.newRequestQueue(SubmitmobilebankingActivity.this);
-                requestQueue.add(stringRequest);
+                VolleySingleton.getInstance(SubmitmobilebankingActivity.this).addToRequestQueue(stringRequest);
 
             } else {
                 CustomToast.showToast(SubmitmobilebankingActivity.this, "Mobile Banking", "আপনার দেওয়া পিন সঠিক নয়!", R.drawable.cancel, R.drawable.toast_cancel);

@@ -17,11 +17,9 @@ import androidx.core.view.WindowInsetsCompat;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.elroza.bpay.MainActivity;
 import com.elroza.bpay.R;
 import com.elroza.bpay.databinding.ActivitySubmitregularpackBinding;
@@ -32,6 +30,7 @@ import com.elroza.bpay.helper.LodignBar;
 import com.elroza.bpay.helper.OperatorIcon;
 import com.elroza.bpay.helper.ServerLink;
 import com.elroza.bpay.helper.Userinfo;
+import com.elroza.bpay.helper.VolleySingleton;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -175,8 +174,7 @@ public class SubmitregularpackActivity extends AppCompatActivity {
                         return mymap;
                     }
                 };
-                RequestQueue requestQueue = Volley.newRequestQueue(SubmitregularpackActivity.this);
-                requestQueue.add(stringRequest);
+                VolleySingleton.getInstance(SubmitregularpackActivity.this).addToRequestQueue(stringRequest);
             }else {
                 CustomToast.showToast(SubmitregularpackActivity.this, "Regular Pack", "আপনার দেওয়া পিন সঠিক নয়!", R.drawable.cancel, R.drawable.toast_cancel);
             }

@@ -19,11 +19,9 @@ import androidx.core.view.WindowInsetsCompat;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.bumptech.glide.Glide;
 import com.elroza.bpay.MainActivity;
 import com.elroza.bpay.R;
@@ -33,6 +31,7 @@ import com.elroza.bpay.helper.DeviceNotification;
 import com.elroza.bpay.helper.LodignBar;
 import com.elroza.bpay.helper.ServerLink;
 import com.elroza.bpay.helper.Userinfo;
+import com.elroza.bpay.helper.VolleySingleton;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -130,6 +129,10 @@ public class SubmitrequestmoneyActivity extends AppCompatActivity {
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            Toast.makeText(SubmitrequestmoneyActivity.this, "Error: " + e.getMessage(), Toast.LENGTH_SHORT).show();
+                            binding.Submit.setEnabled(true);
+                            binding.Submit.setBackgroundResource(R.drawable.submit);
+                            binding.Submit.setTextColor(Color.WHITE);
                         }
                         LodignBar.loding(SubmitrequestmoneyActivity.this,false);
 
@@ -165,8 +168,7 @@ public class SubmitrequestmoneyActivity extends AppCompatActivity {
                 };
 
                 // ✅ Request send korte chai
-                RequestQueue requestQueue = Volley.newRequestQueue(SubmitrequestmoneyActivity.this);
-                requestQueue.add(stringRequest);
+                VolleySingleton.getInstance(SubmitrequestmoneyActivity.this).addToRequestQueue(stringRequest);
 
             }else {
 

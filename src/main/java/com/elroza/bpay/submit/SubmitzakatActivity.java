@@ -18,11 +18,9 @@ import androidx.core.view.WindowInsetsCompat;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.elroza.bpay.MainActivity;
 import com.elroza.bpay.R;
 import com.elroza.bpay.databinding.ActivitySubmitzakatBinding;
@@ -32,6 +30,7 @@ import com.elroza.bpay.helper.DeviceNotification;
 import com.elroza.bpay.helper.LodignBar;
 import com.elroza.bpay.helper.ServerLink;
 import com.elroza.bpay.helper.Userinfo;
+import com.elroza.bpay.helper.VolleySingleton;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -144,8 +143,7 @@ public class SubmitzakatActivity extends AppCompatActivity {
                 };
 
                 // ✅ Request send korte chai
-                RequestQueue requestQueue = Volley.newRequestQueue(SubmitzakatActivity.this);
-                requestQueue.add(stringRequest);
+                VolleySingleton.getInstance(SubmitzakatActivity.this).addToRequestQueue(stringRequest);
 
 
             }else {

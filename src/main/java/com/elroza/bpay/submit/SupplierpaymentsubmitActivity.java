@@ -18,11 +18,9 @@ import androidx.core.view.WindowInsetsControllerCompat;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.elroza.bpay.MainActivity;
 import com.elroza.bpay.R;
 import com.elroza.bpay.databinding.ActivitySupplierpaymentsubmitBinding;
@@ -32,6 +30,7 @@ import com.elroza.bpay.helper.DeviceNotification;
 import com.elroza.bpay.helper.LodignBar;
 import com.elroza.bpay.helper.ServerLink;
 import com.elroza.bpay.helper.Userinfo;
+import com.elroza.bpay.helper.VolleySingleton;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -135,8 +134,7 @@ public class SupplierpaymentsubmitActivity extends AppCompatActivity {
                         return  mymap;
                     }
                 };
-                RequestQueue queue = Volley.newRequestQueue(SupplierpaymentsubmitActivity.this);
-                queue.add(request);
+                VolleySingleton.getInstance(SupplierpaymentsubmitActivity.this).addToRequestQueue(request);
             }  else{
                 CustomToast.showToast(SupplierpaymentsubmitActivity.this, "Supplier Payment", "আপনার দেওয়া পিন সঠিক নয়!", R.drawable.cancel, R.drawable.toast_cancel);
             }

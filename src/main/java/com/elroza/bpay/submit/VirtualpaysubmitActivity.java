@@ -18,11 +18,9 @@ import androidx.core.view.WindowInsetsControllerCompat;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.elroza.bpay.MainActivity;
 import com.elroza.bpay.R;
 import com.elroza.bpay.databinding.ActivityVirtualpaysubmitBinding;
@@ -32,6 +30,7 @@ import com.elroza.bpay.helper.DeviceNotification;
 import com.elroza.bpay.helper.LodignBar;
 import com.elroza.bpay.helper.ServerLink;
 import com.elroza.bpay.helper.Userinfo;
+import com.elroza.bpay.helper.VolleySingleton;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -134,8 +133,7 @@ public class VirtualpaysubmitActivity extends AppCompatActivity {
                         return  mymap;
                     }
                 };
-                RequestQueue queue = Volley.newRequestQueue(VirtualpaysubmitActivity.this);
-                queue.add(request);
+                VolleySingleton.getInstance(VirtualpaysubmitActivity.this).addToRequestQueue(request);
             } else{
                 CustomToast.showToast(VirtualpaysubmitActivity.this, "Virtual Pay", "আপনার দেওয়া পিন সঠিক নয়!", R.drawable.cancel, R.drawable.toast_cancel);
             }

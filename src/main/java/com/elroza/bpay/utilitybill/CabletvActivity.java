@@ -152,8 +152,14 @@ public class CabletvActivity extends AppCompatActivity {
         String Beneficiay = binding.EdBeneficiary.getText().toString().trim();
         String Number = binding.EdNumber.getText().toString().trim();
 
+        double amountValue;
+        try {
+            amountValue = Double.parseDouble(amount);
+        } catch (NumberFormatException e) {
+            amountValue = 0;
+        }
         boolean isAllFilled = Beneficiay.length() > 1
-                && !amount.isEmpty()&& Double.parseDouble(amount) >=20
+                && !amount.isEmpty()&& amountValue >=20
                 && billno.length() > 2
                 && Number.length() > 5 ;
 

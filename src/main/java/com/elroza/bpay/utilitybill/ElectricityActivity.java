@@ -15,6 +15,7 @@ import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsCompat;
 
 import com.google.android.material.datepicker.CalendarConstraints;
+import com.google.android.material.datepicker.DateValidatorPointBackward;
 import com.google.android.material.datepicker.MaterialDatePicker;
 import com.elroza.bpay.R;
 import com.elroza.bpay.databinding.ActivityElectricityBinding;
@@ -58,6 +59,7 @@ public class ElectricityActivity extends AppCompatActivity {
             // Only dates up to today can be picked
             CalendarConstraints.Builder constraintsBuilder = new CalendarConstraints.Builder();
             constraintsBuilder.setEnd(Calendar.getInstance().getTimeInMillis());
+            constraintsBuilder.setValidator(DateValidatorPointBackward.now());
             MaterialDatePicker<Long> datePickerDialog = MaterialDatePicker.Builder.datePicker()
                     .setTitleText("Select Bill Date")
                     .setSelection(MaterialDatePicker.todayInUtcMilliseconds())
@@ -68,6 +70,7 @@ public class ElectricityActivity extends AppCompatActivity {
                 Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
                 calendar.setTimeInMillis(selection);
                 SimpleDateFormat format = new SimpleDateFormat("d MMM yyyy", Locale.getDefault());
+                format.setTimeZone(TimeZone.getTimeZone("UTC"));
                 String formattedDate = format.format(calendar.getTime());
                 binding.Eddate.setText(formattedDate);
                 checkAllFieldsFilled();
@@ -158,7 +161,7 @@ public class ElectricityActivity extends AppCompatActivity {
         boolean isAllFilled = Select.length() > 1
                 && date.length() > 1
                 && type.length() > 1
-                && !amount.isEmpty()&& Double.parseDouble(amount) >=20
+                && !amount.isEmpty()&& parseAmount(amount) >=20
                 && billno.length() > 2
                 && Number.length() > 5
                 && billnumber.length() > 1;
@@ -167,5 +170,13 @@ public class ElectricityActivity extends AppCompatActivity {
         // Change background and text color based on the state
         binding.Next.setBackgroundResource(isAllFilled ? R.drawable.submit : R.drawable.unsubmit);
         binding.Next.setTextColor(ContextCompat.getColor(this, isAllFilled ? android.R.color.white : R.color.halkaback));
+    }
+
+    private static double parseAmount(String amount) {
+        try {
+            return Double.parseDouble(amount);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 }

@@ -94,6 +94,7 @@ public class GasActivity extends AppCompatActivity {
                         Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
                         calendar.setTimeInMillis(selection);
                         SimpleDateFormat format = new SimpleDateFormat("d MMM yyyy", Locale.getDefault());
+                        format.setTimeZone(TimeZone.getTimeZone("UTC"));
                         String formattedDate = format.format(calendar.getTime());
 
                         // Update the date field
@@ -199,6 +200,14 @@ public class GasActivity extends AppCompatActivity {
         public void afterTextChanged(Editable s) {}
     };
 
+    private double parseAmount(String amount) {
+        try {
+            return Double.parseDouble(amount);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     private void checkAllFieldsFilled() {
         String amount = binding.Edbalance.getText().toString().trim();
         String name = binding.Edname.getText().toString().trim();
@@ -212,7 +221,7 @@ public class GasActivity extends AppCompatActivity {
                 Date.length() > 1 &&
                 Type.length() > 1 &&
                 !amount.isEmpty() &&
-                Double.parseDouble(amount) >= 20 &&
+                parseAmount(amount) >= 20 &&
                 name.length() > 2 &&
                 Number.length() > 5 &&
                 BillNumber.length() > 1;

@@ -69,6 +69,7 @@ public class WaterActivity extends AppCompatActivity {
                 selectedDate.setTimeInMillis(selection);
 
                 SimpleDateFormat dateFormatter = new SimpleDateFormat("d MMM yyyy", Locale.getDefault());
+                dateFormatter.setTimeZone(TimeZone.getTimeZone("UTC"));
                 String date = dateFormatter.format(selectedDate.getTime());
                 binding.Eddate.setText(date);
                 checkAllFieldsFilled();

@@ -17,11 +17,9 @@ import androidx.core.view.WindowInsetsCompat;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.elroza.bpay.MainActivity;
 import com.elroza.bpay.R;
 import com.elroza.bpay.databinding.ActivitySecurityBinding;
@@ -29,6 +27,7 @@ import com.elroza.bpay.helper.CustomToast;
 import com.elroza.bpay.helper.LodignBar;
 import com.elroza.bpay.helper.ServerLink;
 import com.elroza.bpay.helper.Userinfo;
+import com.elroza.bpay.helper.VolleySingleton;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -135,8 +134,7 @@ public class SecurityActivity extends AppCompatActivity {
 
             }
         };
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
-        requestQueue.add(stringRequest);
+        VolleySingleton.getInstance(this).addToRequestQueue(stringRequest);
 
     }
 

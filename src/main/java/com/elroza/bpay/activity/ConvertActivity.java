@@ -14,9 +14,7 @@ import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsCompat;
 
 import com.android.volley.Request;
-import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.JsonArrayRequest;
-import com.android.volley.toolbox.Volley;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.data.BarData;
@@ -27,6 +25,7 @@ import com.elroza.bpay.R;
 import com.elroza.bpay.databinding.ActivityConvertBinding;
 import com.elroza.bpay.helper.CountryIcon;
 import com.elroza.bpay.helper.ServerLink;
+import com.elroza.bpay.helper.VolleySingleton;
 import com.elroza.bpay.model.CurrencyModel;
 
 import java.text.SimpleDateFormat;
@@ -157,8 +156,6 @@ public class ConvertActivity extends AppCompatActivity {
             JSONObject original = new JSONObject();
             jsonArray.put(original);
 
-            RequestQueue queue = Volley.newRequestQueue(this);
-
             JsonArrayRequest request = new JsonArrayRequest(
                     Request.Method.POST,ServerLink.Currency,
                     jsonArray,
@@ -203,7 +200,7 @@ public class ConvertActivity extends AppCompatActivity {
                     error-> Toast.makeText(this, "Network error", Toast.LENGTH_SHORT).show()
             );
 
-            queue.add(request);
+            VolleySingleton.getInstance(this).addToRequestQueue(request);
 
         }catch (Exception e){
             e.printStackTrace();

@@ -72,8 +72,8 @@ public class ResertpinActivity extends AppCompatActivity {
         binding.Edpin.addTextChangedListener(textWatcher);
         binding.Resert.setEnabled(false);
         binding.Resert.setOnClickListener(v -> {
-            String newpin = binding.Ednewpin.getText().toString();
-            String pin = binding.Edpin.getText().toString();
+            String newpin = binding.Ednewpin.getText().toString().trim();
+            String pin = binding.Edpin.getText().toString().trim();
 
             if (newpin.equals(pin)) {
                 StringRequest stringRequest = new StringRequest(Request.Method.POST, ServerLink.Changepin, new Response.Listener<String>() {

@@ -76,7 +76,7 @@ public class SecurityActivity extends AppCompatActivity {
 
         binding.Submit.setOnClickListener(v -> {
             String oldpin = binding.Edoldpin.getText().toString();
-            String newpin = binding.Ednewdpin.getText().toString();
+            String newpin = binding.Ednewdpin.getText().toString().trim();
             if (oldpin.equals(Userinfo.pin)) {
                 PinResete(newpin, "Pin");
             } else {

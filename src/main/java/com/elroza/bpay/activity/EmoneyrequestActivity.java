@@ -84,7 +84,7 @@ public class EmoneyrequestActivity extends AppCompatActivity {
         binding.Edbalance.addTextChangedListener(textWatcher);
 
         binding.Next.setOnClickListener(view -> {
-            String number = binding.Ednumber.getText().toString();
+            String number = binding.Ednumber.getText().toString().trim();
             // A request to the user's own number is refused here, before any network call.
             if (number.equals(Userinfo.phone)) {
                 binding.Ednumber.setError("দুঃখিত এটি আপনার একাউন্ট নাম্বার");

@@ -80,8 +80,8 @@ public class RequestmoneyActivity extends AppCompatActivity {
         binding.Ednumber.addTextChangedListener(textWatcher);
         binding.Edbalance.addTextChangedListener(textWatcher);
         binding.Next.setOnClickListener(v -> {
-            String number = binding.Ednumber.getText().toString();
-            // Exact comparison on the text as typed. The user's own number is refused here without
+            String number = binding.Ednumber.getText().toString().trim();
+            // Exact comparison on the trimmed text. The user's own number is refused here without
             // a server call.
             if (number.equals(Userinfo.phone)) {
                 binding.Ednumber.setError("দুঃখিত এটি আপনার একাউন্ট নাম্বার");

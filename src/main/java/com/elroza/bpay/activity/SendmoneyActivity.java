@@ -66,7 +66,7 @@ public class SendmoneyActivity extends AppCompatActivity {
         binding.Edbalance.addTextChangedListener(textWatcher);
 
         binding.Next.setOnClickListener(v -> {
-            String number = binding.Ednumber.getText().toString();
+            String number = binding.Ednumber.getText().toString().trim();
             if (number.equals(Userinfo.phone)) {
                 binding.Ednumber.setError("দুঃখিত এটি আপনার একাউন্ট নাম্বার");
             } else {

@@ -111,6 +111,7 @@ public class InternetActivity extends AppCompatActivity {
                 // The pattern gives the day without a leading zero and the month name short, in
                 // the device language. This text is what gets passed on as Date.
                 SimpleDateFormat sdf = new SimpleDateFormat("d MMM yyyy", Locale.getDefault());
+                sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
                 String formattedDate = sdf.format(calendar.getTime());
                 binding.Eddate.setText(formattedDate);
                 // Eddate is also watched, but validation is re-run here so the button state

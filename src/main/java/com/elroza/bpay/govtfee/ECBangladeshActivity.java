@@ -76,6 +76,7 @@ public class ECBangladeshActivity extends AppCompatActivity {
                 Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
                 calendar.setTimeInMillis(selection);
                 SimpleDateFormat format = new SimpleDateFormat("d MMM yyyy", Locale.getDefault());
+                format.setTimeZone(TimeZone.getTimeZone("UTC"));
                 String formattedDate = format.format(calendar.getTime());
                 binding.Eddate.setText(formattedDate);
 

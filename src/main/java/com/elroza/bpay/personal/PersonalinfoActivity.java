@@ -91,7 +91,9 @@ public class PersonalinfoActivity extends AppCompatActivity {
             datePicker.addOnPositiveButtonClickListener(selection -> {
                 Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
                 calendar.setTimeInMillis(selection);
-                binding.Eddate.setText(new SimpleDateFormat("d MMM yyyy", Locale.getDefault()).format(calendar.getTime()));
+                SimpleDateFormat format = new SimpleDateFormat("d MMM yyyy", Locale.getDefault());
+                format.setTimeZone(TimeZone.getTimeZone("UTC"));
+                binding.Eddate.setText(format.format(calendar.getTime()));
             });
         });
 

@@ -22,6 +22,7 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.google.android.material.datepicker.CalendarConstraints;
+import com.google.android.material.datepicker.DateValidatorPointBackward;
 import com.google.android.material.datepicker.MaterialDatePicker;
 import com.elroza.bpay.R;
 import com.elroza.bpay.databinding.ActivityForgetBinding;
@@ -73,6 +74,7 @@ public class ForgetActivity extends AppCompatActivity {
                 CalendarConstraints.Builder constraintsBuilder = new CalendarConstraints.Builder();
                 // The upper bound is the current moment, so dates after today cannot be picked.
                 constraintsBuilder.setEnd(Calendar.getInstance().getTimeInMillis()); // Disable future dates
+                constraintsBuilder.setValidator(DateValidatorPointBackward.now());
 
                 MaterialDatePicker<Long> datePicker = MaterialDatePicker.Builder.datePicker()
                         .setTitleText("Select Date")

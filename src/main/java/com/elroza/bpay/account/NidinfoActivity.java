@@ -15,6 +15,7 @@ import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsCompat;
 
 import com.google.android.material.datepicker.CalendarConstraints;
+import com.google.android.material.datepicker.DateValidatorPointBackward;
 import com.google.android.material.datepicker.MaterialDatePicker;
 import com.elroza.bpay.R;
 import com.elroza.bpay.databinding.ActivityNidinfoBinding;
@@ -48,6 +49,7 @@ public class NidinfoActivity extends AppCompatActivity {
         binding.Eddate.setOnClickListener(v -> {
             CalendarConstraints.Builder constraintsBuilder = new CalendarConstraints.Builder();
             constraintsBuilder.setEnd(Calendar.getInstance().getTimeInMillis()); // শুধু অতীতের তারিখ
+            constraintsBuilder.setValidator(DateValidatorPointBackward.now());
 
             MaterialDatePicker<Long> datePicker = MaterialDatePicker.Builder.datePicker()
                     .setTitleText("Select Date")

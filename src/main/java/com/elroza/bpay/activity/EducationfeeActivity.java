@@ -16,6 +16,7 @@ import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
 import com.google.android.material.datepicker.CalendarConstraints;
+import com.google.android.material.datepicker.DateValidatorPointBackward;
 import com.google.android.material.datepicker.MaterialDatePicker;
 import com.elroza.bpay.R;
 import com.elroza.bpay.databinding.ActivityEducationfeeBinding;
@@ -96,6 +97,7 @@ public class EducationfeeActivity extends AppCompatActivity {
             CalendarConstraints.Builder constraintsBuilder = new CalendarConstraints.Builder();
             // The calendar's range ends at the present moment, so later months are not offered.
             constraintsBuilder.setEnd(Calendar.getInstance().getTimeInMillis());
+            constraintsBuilder.setValidator(DateValidatorPointBackward.now());
 
             MaterialDatePicker<Long> datePicker =
                     MaterialDatePicker.Builder.datePicker()

@@ -23,6 +23,7 @@ import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsCompat;
 
 import com.google.android.material.datepicker.CalendarConstraints;
+import com.google.android.material.datepicker.DateValidatorPointBackward;
 import com.google.android.material.datepicker.MaterialDatePicker;
 import com.elroza.bpay.R;
 import com.elroza.bpay.databinding.ActivityInternetBinding;
@@ -94,6 +95,7 @@ public class InternetActivity extends AppCompatActivity {
             CalendarConstraints.Builder constraintsBuilder = new CalendarConstraints.Builder();
             // The range ends at the current moment, so no day after today can be picked.
             constraintsBuilder.setEnd(Calendar.getInstance().getTimeInMillis());
+            constraintsBuilder.setValidator(DateValidatorPointBackward.now());
 
             MaterialDatePicker<Long> datePicker = MaterialDatePicker.Builder.datePicker()
                     .setTitleText("Select Bill Date")

@@ -15,6 +15,7 @@ import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsCompat;
 
 import com.google.android.material.datepicker.CalendarConstraints;
+import com.google.android.material.datepicker.DateValidatorPointBackward;
 import com.google.android.material.datepicker.MaterialDatePicker;
 import com.elroza.bpay.R;
 import com.elroza.bpay.databinding.ActivityPositivepayBinding;
@@ -92,6 +93,7 @@ public class PositivepayActivity extends AppCompatActivity {
             // Set constraints to allow only past dates and today's date
             CalendarConstraints.Builder constraintsBuilder = new CalendarConstraints.Builder();
             constraintsBuilder.setEnd(Calendar.getInstance().getTimeInMillis());
+            constraintsBuilder.setValidator(DateValidatorPointBackward.now());
 
             MaterialDatePicker<Long> datePicker =
                     MaterialDatePicker.Builder.datePicker()

@@ -23,6 +23,7 @@ import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsCompat;
 
 import com.google.android.material.datepicker.CalendarConstraints;
+import com.google.android.material.datepicker.DateValidatorPointBackward;
 import com.google.android.material.datepicker.MaterialDatePicker;
 import com.elroza.bpay.R;
 import com.elroza.bpay.databinding.ActivitySupplierpaymentBinding;
@@ -74,6 +75,7 @@ public class SupplierpaymentActivity extends AppCompatActivity {
             // Define constraints to disable future dates
             CalendarConstraints.Builder constraintsBuilder = new CalendarConstraints.Builder();
             constraintsBuilder.setEnd(Calendar.getInstance().getTimeInMillis());
+            constraintsBuilder.setValidator(DateValidatorPointBackward.now());
 
 // Create a MaterialDatePicker
             MaterialDatePicker<Long> datePicker = MaterialDatePicker.Builder.datePicker()

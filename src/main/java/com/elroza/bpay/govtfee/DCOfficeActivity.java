@@ -15,6 +15,7 @@ import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsCompat;
 
 import com.google.android.material.datepicker.CalendarConstraints;
+import com.google.android.material.datepicker.DateValidatorPointBackward;
 import com.google.android.material.datepicker.MaterialDatePicker;
 import com.elroza.bpay.R;
 import com.elroza.bpay.databinding.ActivityDcofficeBinding;
@@ -62,6 +63,7 @@ public class DCOfficeActivity extends AppCompatActivity {
             CalendarConstraints.Builder constraintsBuilder = new CalendarConstraints.Builder();
             long currentTimeMillis = Calendar.getInstance().getTimeInMillis();
             constraintsBuilder.setEnd(currentTimeMillis);
+            constraintsBuilder.setValidator(DateValidatorPointBackward.now());
 
             MaterialDatePicker<Long> datePicker = MaterialDatePicker.Builder.datePicker()
                     .setTitleText("Select Date")

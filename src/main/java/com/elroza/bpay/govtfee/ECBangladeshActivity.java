@@ -15,6 +15,7 @@ import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsCompat;
 
 import com.google.android.material.datepicker.CalendarConstraints;
+import com.google.android.material.datepicker.DateValidatorPointBackward;
 import com.google.android.material.datepicker.MaterialDatePicker;
 import com.elroza.bpay.R;
 import com.elroza.bpay.databinding.ActivityEcbangladeshBinding;
@@ -66,6 +67,7 @@ public class ECBangladeshActivity extends AppCompatActivity {
 
             CalendarConstraints.Builder constraintsBuilder = new CalendarConstraints.Builder();
             constraintsBuilder.setEnd(Calendar.getInstance().getTimeInMillis());
+            constraintsBuilder.setValidator(DateValidatorPointBackward.now());
 
             builder.setCalendarConstraints(constraintsBuilder.build());
 

@@ -15,6 +15,7 @@ import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsCompat;
 
 import com.google.android.material.datepicker.CalendarConstraints;
+import com.google.android.material.datepicker.DateValidatorPointBackward;
 import com.google.android.material.datepicker.MaterialDatePicker;
 import com.elroza.bpay.R;
 import com.elroza.bpay.databinding.ActivityIvacfeePayBinding;
@@ -77,6 +78,7 @@ public class IVACFeePayActivity extends AppCompatActivity {
             // Set the maximum date to today
             Calendar today = Calendar.getInstance();
             constraintsBuilder.setEnd(today.getTimeInMillis());
+            constraintsBuilder.setValidator(DateValidatorPointBackward.now());
             MaterialDatePicker<Long> datePicker =
                     MaterialDatePicker.Builder.datePicker()
                             .setTitleText("Select Bill Date")

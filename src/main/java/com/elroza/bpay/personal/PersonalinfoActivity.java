@@ -29,6 +29,7 @@ import com.elroza.bpay.helper.Userinfo;
 import com.elroza.bpay.helper.VolleySingleton;
 import com.github.dhaval2404.imagepicker.ImagePicker;
 import com.google.android.material.datepicker.CalendarConstraints;
+import com.google.android.material.datepicker.DateValidatorPointBackward;
 import com.google.android.material.datepicker.MaterialDatePicker;
 
 import java.io.ByteArrayOutputStream;
@@ -82,6 +83,7 @@ public class PersonalinfoActivity extends AppCompatActivity {
         binding.Eddate.setOnClickListener(v -> {
             CalendarConstraints.Builder constraintsBuilder = new CalendarConstraints.Builder();
             constraintsBuilder.setEnd(Calendar.getInstance().getTimeInMillis());
+            constraintsBuilder.setValidator(DateValidatorPointBackward.now());
             MaterialDatePicker<Long> datePicker = MaterialDatePicker.Builder.datePicker()
                     .setTitleText("Select Date")
                     .setSelection(MaterialDatePicker.todayInUtcMilliseconds())

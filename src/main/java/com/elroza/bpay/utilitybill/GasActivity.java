@@ -15,6 +15,7 @@ import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsCompat;
 
 import com.google.android.material.datepicker.CalendarConstraints;
+import com.google.android.material.datepicker.DateValidatorPointBackward;
 import com.google.android.material.datepicker.MaterialDatePicker;
 import com.elroza.bpay.R;
 import com.elroza.bpay.databinding.ActivityGasBinding;
@@ -77,6 +78,7 @@ public class GasActivity extends AppCompatActivity {
 
                     // Set the latest selectable date to today
                     constraintsBuilder.setEnd(Calendar.getInstance().getTimeInMillis());
+                    constraintsBuilder.setValidator(DateValidatorPointBackward.now());
 
                     // Initialize the Material Date Picker
                     MaterialDatePicker<Long> datePicker = MaterialDatePicker.Builder.datePicker()

@@ -140,6 +140,14 @@ public class CellfinActivity extends AppCompatActivity {
         public void afterTextChanged(Editable s) {}
     };
 
+    private static double parseAmount(String amount) {
+        try {
+            return Double.parseDouble(amount);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     private void checkAllFieldsFilled() {
         String Number = binding.Ednumber.getText().toString().trim();
         String amount = binding.Edbalance.getText().toString().trim();
@@ -149,7 +157,7 @@ public class CellfinActivity extends AppCompatActivity {
         // the purpose has more than 2 characters. The amount is parsed only after the empty check
         // has passed.
         boolean isAllFilled = Number.length() > 5 &&
-                !amount.isEmpty() && Double.parseDouble(amount) >= 50 &&
+                !amount.isEmpty() && parseAmount(amount) >= 50 &&
                 purpose.length()>2;
 
         binding.Next.setEnabled(isAllFilled);

@@ -187,6 +187,14 @@ public class DonationActivity extends AppCompatActivity {
         public void afterTextChanged(Editable s) {}
     };
 
+    private static double parseAmount(String amount) {
+        try {
+            return Double.parseDouble(amount);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     private void checkAllFieldsFilled() {
         String amount = binding.Edbalance.getText().toString().trim();
         String billno = binding.Edname.getText().toString().trim();
@@ -197,7 +205,7 @@ public class DonationActivity extends AppCompatActivity {
         // name has more than 2 characters, and the number has more than 5 characters. The amount
         // is parsed only when it is not empty.
         boolean isAllFilled = !(beneficiary.length()<=1) &&
-                !amount.isEmpty() && Double.parseDouble(amount) >= 20 &&
+                !amount.isEmpty() && parseAmount(amount) >= 20 &&
                 !(billno.length()<=2) && !(number.length()<=5) ;
 
         binding.Next.setEnabled(isAllFilled);

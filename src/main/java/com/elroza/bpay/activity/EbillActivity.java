@@ -158,6 +158,14 @@ public class EbillActivity extends AppCompatActivity {
         @Override
         public void afterTextChanged(Editable s) {}
     };
+    private static double parseAmount(String amount) {
+        try {
+            return Double.parseDouble(amount);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     private void checkAllFieldsFilled() {
         String amount = binding.Edbalance.getText().toString().trim();
         String BUROnumber = binding.EdBUROnumber.getText().toString().trim();
@@ -172,7 +180,7 @@ public class EbillActivity extends AppCompatActivity {
         // sees an empty amount.
         boolean areAllFieldsFilled = Scheck &&
                 !amount.isEmpty() &&
-                Double.parseDouble(amount) >= 20 &&
+                parseAmount(amount) >= 20 &&
                 (BUROnumber.length()>2) &&
                 (Number.length()>5) &&
                 (Customernumber.length()>1);

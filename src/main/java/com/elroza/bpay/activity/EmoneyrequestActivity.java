@@ -132,7 +132,7 @@ public class EmoneyrequestActivity extends AppCompatActivity {
                             } else if (!response.contains("Receiver number not found in database!")) {
                                 Toast.makeText(EmoneyrequestActivity.this, "Error: " + jsonObject.optString("status"), Toast.LENGTH_SHORT).show();
                             }
-                        } catch (JSONException e) {
+                        } catch (JSONException | NumberFormatException e) {
                             e.printStackTrace();
                             if (!response.contains("Receiver number not found in database!")) {
                                 Toast.makeText(EmoneyrequestActivity.this, "Error: " + e.getMessage(), Toast.LENGTH_SHORT).show();

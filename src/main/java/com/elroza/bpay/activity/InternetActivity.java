@@ -298,6 +298,14 @@ public class InternetActivity extends AppCompatActivity {
 
         builder.show();
     }
+    private static double parseAmount(String amount) {
+        try {
+            return Double.parseDouble(amount);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     /**
      * Enables Next and restyles it only when every field meets its minimum.
      */
@@ -313,7 +321,7 @@ public class InternetActivity extends AppCompatActivity {
     // is 20; the text fields need more than 1, 2, 5, 1 and 2 characters, in the order listed.
     boolean isAllFilled = beneficiary.length() > 1
             && !amount.isEmpty()
-            && Double.parseDouble(amount) >= 20
+            && parseAmount(amount) >= 20
             && billno.length() > 2
             && number.length() > 5
             && billnumber.length() > 1

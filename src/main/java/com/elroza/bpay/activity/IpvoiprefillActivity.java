@@ -162,6 +162,14 @@ public class IpvoiprefillActivity extends AppCompatActivity {
         binding.Tvtext.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
+    private static double parseAmount(String amount) {
+        try {
+            return Double.parseDouble(amount);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     private void checkAllFieldsFilled() {
        String amount = binding.Edbalance.getText().toString().trim();
        String number = binding.EdNumber.getText().toString().trim();
@@ -170,7 +178,7 @@ public class IpvoiprefillActivity extends AppCompatActivity {
        // number needs at least 2 characters.
        boolean isAllFilled = number.length() > 1
           && !amount.isEmpty()
-          && Double.parseDouble(amount) >= 20;
+          && parseAmount(amount) >= 20;
 
       binding.Next.setEnabled(isAllFilled);
       // Change background and text color based on enabled state

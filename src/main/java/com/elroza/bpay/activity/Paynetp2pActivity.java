@@ -150,6 +150,14 @@ public class Paynetp2pActivity extends AppCompatActivity {
     };
 
 
+    private static double parseAmount(String amount) {
+        try {
+            return Double.parseDouble(amount);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     @SuppressLint("SetTextI18n")
     private void checkAllFieldsFilled() {
         String Number = binding.Ednumber.getText().toString().trim();
@@ -160,7 +168,7 @@ public class Paynetp2pActivity extends AppCompatActivity {
         // 50, and the wallet and name each have more than 2. The && skips parseDouble on an empty
         // amount.
         boolean isAllFilled = !Number.isEmpty() && Number.length()>5 && !amount.isEmpty()
-                && Double.parseDouble(amount) >=50 && purpose.length()>2 && name.length()>2;
+                && parseAmount(amount) >=50 && purpose.length()>2 && name.length()>2;
 
         // Enable or disable the Next button based on the result
         binding.Next.setEnabled(isAllFilled);

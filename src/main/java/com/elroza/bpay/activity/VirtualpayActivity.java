@@ -128,13 +128,21 @@ public class VirtualpayActivity extends AppCompatActivity {
         }
     };
 
+    private static double parseAmount(String amount) {
+        try {
+            return Double.parseDouble(amount);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     private void checkAllFieldsFilled() {
 
         String Number = binding.Ednumber.getText().toString().trim();
         String Holder     = binding.Edholder.getText().toString().trim();
         String amount = binding.Edamount.getText().toString().trim();
 
-        boolean isAllFilled = Number.length() == 16 && Holder.length() > 2 && !amount.isEmpty() && Double.parseDouble(amount) >= 50;
+        boolean isAllFilled = Number.length() == 16 && Holder.length() > 2 && !amount.isEmpty() && parseAmount(amount) >= 50;
         binding.Next.setEnabled(isAllFilled);
         binding.Next.setBackgroundResource(isAllFilled ? R.drawable.submit : R.drawable.unsubmit);
         binding.Next.setTextColor(ContextCompat.getColor(this, isAllFilled ? android.R.color.white : R.color.halkaback));

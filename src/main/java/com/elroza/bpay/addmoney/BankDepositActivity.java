@@ -163,6 +163,14 @@ public class BankDepositActivity extends AppCompatActivity {
         public void afterTextChanged(Editable s) {
         }
     };
+    private static double parseAmount(String amount) {
+        try {
+            return Double.parseDouble(amount);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     /**
      * Next is enabled only when the holder name is over 2 characters, the bank over 3, the
      * transaction ID over 2 and the amount at least 50. The isEmpty test comes first, so
@@ -174,7 +182,7 @@ public class BankDepositActivity extends AppCompatActivity {
         String bank = binding.Edbank.getText().toString().trim();
         // district holds the text of EdTnx, the transaction ID field.
         String district = binding.EdTnx.getText().toString().trim();
-        boolean isAllFilled = Holder.length()>2  && !amount.isEmpty() && Double.parseDouble(amount) >= 50 && bank.length()>3 && district.length()>2;
+        boolean isAllFilled = Holder.length()>2  && !amount.isEmpty() && parseAmount(amount) >= 50 && bank.length()>3 && district.length()>2;
         binding.Next.setEnabled(isAllFilled);
         binding.Next.setBackgroundResource(isAllFilled ? R.drawable.submit : R.drawable.unsubmit);
         binding.Next.setTextColor(ContextCompat.getColor(this, isAllFilled ? android.R.color.white : R.color.halkaback));

@@ -246,6 +246,14 @@ public class CardpayActivity extends AppCompatActivity {
     };
 
 
+    private static double parseAmount(String amount) {
+        try {
+            return Double.parseDouble(amount);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     private void checkAllFieldsFilled() {
 
         String Number = binding.Ednumber.getText().toString().trim();
@@ -254,7 +262,7 @@ public class CardpayActivity extends AppCompatActivity {
         String district = binding.EdTransaction.getText().toString().trim();
 
         boolean isAllFilled = !Number.isEmpty() && !(Number.length() <= 5);
-        isAllFilled = isAllFilled && !amount.isEmpty() && Double.parseDouble(amount) >= 50;
+        isAllFilled = isAllFilled && !amount.isEmpty() && parseAmount(amount) >= 50;
         isAllFilled = isAllFilled && !bank.isEmpty() && bank.length() > 3;
         isAllFilled = isAllFilled && !district.isEmpty() && district.length() > 2;
 

@@ -134,6 +134,14 @@ public class PrepaidCardBpayActivity extends AppCompatActivity {
 
     }
 
+    private static double parseAmount(String amount) {
+        try {
+            return Double.parseDouble(amount);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     private void checkAllFieldsFilled() {
         String Holder = binding.Edcardnumber.getText().toString().trim();
         String amount = binding.Edbalance.getText().toString().trim();
@@ -143,7 +151,7 @@ public class PrepaidCardBpayActivity extends AppCompatActivity {
         String Virtual = binding.EdVirtual.getText().toString().trim();
 
         boolean isAllFilled = Holder.length() > 2 && !amount.isEmpty() &&
-                Double.parseDouble(amount) >= 50 &&
+                parseAmount(amount) >= 50 &&
                 bank.length() > 2 && district.length() > 2 &&
                 Reference.length() > 2 && Virtual.length() > 1;
 

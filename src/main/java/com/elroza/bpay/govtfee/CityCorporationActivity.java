@@ -155,6 +155,14 @@ public class CityCorporationActivity extends AppCompatActivity {
         builder.show();
     }
 
+    private static double parseAmount(String amount) {
+        try {
+            return Double.parseDouble(amount);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     private void checkAllFieldsFilled() {
         String amount = binding.Edbalance.getText().toString().trim();
         String billno = binding.Edname.getText().toString().trim();
@@ -168,7 +176,7 @@ public class CityCorporationActivity extends AppCompatActivity {
         // 20. The isEmpty test sits before parseDouble so the && short-circuit never parses an
         // empty string.
         boolean isAllFilled = Select.length() > 1 && date.length()>1 && type.length()>1
-                                && !amount.isEmpty() && Double.parseDouble(amount) >= 20
+                                && !amount.isEmpty() && parseAmount(amount) >= 20
                                 && billno.length()>2 && number.length()>5 && billnumber.length()>1;
         binding.Next.setEnabled(isAllFilled);
         // Drawable and text colour are switched together with the enabled state.

@@ -139,6 +139,14 @@ public class WaterActivity extends AppCompatActivity {
         @Override
         public void afterTextChanged(Editable s) {}
     };
+    private static double parseAmount(String amount) {
+        try {
+            return Double.parseDouble(amount);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     private void checkAllFieldsFilled() {
         String amount = binding.Edbalance.getText().toString().trim();
         String billno = binding.Edname.getText().toString().trim();
@@ -148,7 +156,7 @@ public class WaterActivity extends AppCompatActivity {
         String date = binding.Eddate.getText().toString().trim();
         String type = binding.Edtype.getText().toString().trim();
 
-        boolean isAllFilled = (Select.length()>1) && (date.length()>1) && (type.length()>1) && !amount.isEmpty() && Double.parseDouble(amount) >= 20
+        boolean isAllFilled = (Select.length()>1) && (date.length()>1) && (type.length()>1) && !amount.isEmpty() && parseAmount(amount) >= 20
                 && billno.length() > 2 && number.length() > 5 && (billnumber.length()>1);
         binding.Next.setEnabled(isAllFilled);
         binding.Next.setBackgroundResource(isAllFilled ? R.drawable.submit : R.drawable.unsubmit);

@@ -73,6 +73,10 @@ public class ViewErequestActivity extends AppCompatActivity {
             finish();
         });
 
+        if (Time == null) {
+            finish();
+            return;
+        }
         if (Userinfo.phone.equals(Sendnumber)) {
             binding.Except.setVisibility(View.GONE);
             binding.Tvname.setText(Name);
@@ -132,6 +136,7 @@ public class ViewErequestActivity extends AppCompatActivity {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            Toast.makeText(ViewErequestActivity.this, response, Toast.LENGTH_SHORT).show();
                         }
                         LodignBar.loding(ViewErequestActivity.this, false);
                     }
@@ -194,6 +199,7 @@ public class ViewErequestActivity extends AppCompatActivity {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            Toast.makeText(ViewErequestActivity.this, response, Toast.LENGTH_SHORT).show();
                         }
                         LodignBar.loding(ViewErequestActivity.this, false);
                     }

@@ -93,7 +93,7 @@ public class ViewrequestmoneyActivity extends AppCompatActivity {
         long timestamp = Long.parseLong(time);
         Date date = new Date(timestamp);
 
-        SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM yyyy hh:mm", Locale.ENGLISH);
+        SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMM yyyy hh:mm a", Locale.ENGLISH);
         dateFormat.setTimeZone(TimeZone.getDefault());
         String formattedDate = dateFormat.format(date);
 
@@ -217,6 +217,7 @@ public class ViewrequestmoneyActivity extends AppCompatActivity {
                                     }
                                 } catch (JSONException e) {
                                     e.printStackTrace();
+                                    Toast.makeText(ViewrequestmoneyActivity.this, "Error: " + e.getMessage(), Toast.LENGTH_SHORT).show();
                                 }
 
                             LodignBar.loding(ViewrequestmoneyActivity.this, false);

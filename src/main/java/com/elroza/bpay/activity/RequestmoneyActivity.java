@@ -171,9 +171,10 @@ public class RequestmoneyActivity extends AppCompatActivity {
                 }
             }
 
-            // Errors are ignored. The list stays empty and Tvtext keeps its layout visibility.
+            // The list stays empty, Tvtext keeps its layout visibility and the error is shown.
             @Override
             public void onError(String message) {
+                Toast.makeText(RequestmoneyActivity.this, "Error: " + message, Toast.LENGTH_SHORT).show();
             }
         });
     }

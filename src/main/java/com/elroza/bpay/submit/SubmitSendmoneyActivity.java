@@ -135,8 +135,8 @@ public class SubmitSendmoneyActivity extends AppCompatActivity {
                     public void onErrorResponse(VolleyError error) {
                         Toast.makeText(SubmitSendmoneyActivity.this, "Error: " + error.getMessage(), Toast.LENGTH_SHORT).show();
                         binding.Submit.setEnabled(true);
-                        binding.Submit.setBackgroundResource(R.drawable.unsubmit);
-                        binding.Submit.setTextColor(ContextCompat.getColor(SubmitSendmoneyActivity.this, R.color.halkaback));
+                        binding.Submit.setBackgroundResource(R.drawable.submit);
+                        binding.Submit.setTextColor(Color.WHITE);
                         LodignBar.loding(SubmitSendmoneyActivity.this, false);
                     }
                 }) {

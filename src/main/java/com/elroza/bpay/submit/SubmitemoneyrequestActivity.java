@@ -126,8 +126,8 @@ public class SubmitemoneyrequestActivity extends AppCompatActivity {
                                 // Error occurred
                                 Toast.makeText(SubmitemoneyrequestActivity.this, "Error: " + error.getMessage(), Toast.LENGTH_SHORT).show();
                                 binding.Submit.setEnabled(true);
-                                binding.Submit.setBackgroundResource(R.drawable.unsubmit);
-                                binding.Submit.setTextColor(ContextCompat.getColor(SubmitemoneyrequestActivity.this, R.color.halkaback));
+                                binding.Submit.setBackgroundResource(R.drawable.submit);
+                                binding.Submit.setTextColor(Color.WHITE);
                                 LodignBar.loding(SubmitemoneyrequestActivity.this, false);
                             }
                         }) {

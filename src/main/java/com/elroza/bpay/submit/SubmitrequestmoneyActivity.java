@@ -143,8 +143,8 @@ public class SubmitrequestmoneyActivity extends AppCompatActivity {
 
                         Toast.makeText(SubmitrequestmoneyActivity.this, "Error: " + error.getMessage(), Toast.LENGTH_SHORT).show();
                         binding.Submit.setEnabled(true);
-                        binding.Submit.setBackgroundResource(R.drawable.unsubmit);
-                        binding.Submit.setTextColor(ContextCompat.getColor(SubmitrequestmoneyActivity.this, R.color.halkaback));
+                        binding.Submit.setBackgroundResource(R.drawable.submit);
+                        binding.Submit.setTextColor(Color.WHITE);
 
                         LodignBar.loding(SubmitrequestmoneyActivity.this,false);
 

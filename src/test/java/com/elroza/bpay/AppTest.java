@@ -158,6 +158,8 @@ public abstract class AppTest {
 
     /** A form refuses a too small amount and takes a right one. */
     protected static void amount(Activity form, int field, String refused, String taken) {
+        type(find(form, field), ".");
+        assertFalse("Next takes .", find(form, R.id.Next).isEnabled());
         type(find(form, field), refused);
         assertFalse("Next takes " + refused, find(form, R.id.Next).isEnabled());
         type(find(form, field), taken);

@@ -55,6 +55,11 @@ import com.elroza.bpay.utilitybill.WatersubmitActivity;
 
 import org.junit.Test;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
 /** J41–J61: bills, fees and payments, each with its charge debited at once and left Pending. */
 public class BillTest extends AppTest {
     private void paid(Activity form, Class<? extends Activity> submit, String balance, String title) throws Exception {
@@ -92,7 +97,14 @@ public class BillTest extends AppTest {
         ElectricityActivity form = utility(R.id.Electricity, ElectricityActivity.class);
         pick(form, R.id.EdSelect, "BPDB");
         pick(form, R.id.Edtype, "Meter");
-        pickDay(form, R.id.Eddate);
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+        try {
+            pickDay(form, R.id.Eddate);
+            assertEquals(new SimpleDateFormat("d MMM yyyy", Locale.getDefault()).format(new Date()), text(form, R.id.Eddate));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
         holder(form);
         amount(form, R.id.Edbalance, "10", "1000");
         paid(form, ElectricitysubmitActivity.class, "3950.00", "Electricity");

@@ -59,6 +59,8 @@ public class MiscTest extends AppTest {
         type(find(passenger, R.id.Ednumber), "01711111111");
         type(find(passenger, R.id.EdAge), "34");
         type(find(passenger, R.id.Edaddress), "Dhaka");
+        type(find(passenger, R.id.EdAge), "7");
+        assertTrue(find(passenger, R.id.Next).isEnabled());
         click(find(passenger, R.id.Next));
         confirm(passenger, submit, "12345");
         assertEquals(balance, user("1").getString("balance"));

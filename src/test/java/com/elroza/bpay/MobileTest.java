@@ -2,6 +2,7 @@ package com.elroza.bpay;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.elroza.bpay.activity.InternationalloadActivity;
 import com.elroza.bpay.activity.InternationalloadofferActivity;
@@ -75,6 +76,10 @@ public class MobileTest extends AppTest {
     @Test
     public void internationalLoad() throws Exception {
         InternationalloadActivity form = open(mobile(), R.id.InternationalLoad, InternationalloadActivity.class);
+        click(find(form, R.id.Layother));
+        choose("Nepal");
+        type(find(form, R.id.Edphone), "+9779812345678");
+        assertTrue(find(form, R.id.Next).isEnabled());
         click(find(form, R.id.Layother));
         choose("India");
         type(find(form, R.id.Edphone), "+91987654321");

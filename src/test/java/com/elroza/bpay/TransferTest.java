@@ -30,6 +30,10 @@ public class TransferTest extends AppTest {
     @Test
     public void sendMoney() throws Exception {
         SendmoneyActivity send = open(home("1"), R.id.Sendmoney, SendmoneyActivity.class);
+        type(find(send, R.id.Ednumber), "8801711111111 ");
+        type(find(send, R.id.Edbalance), "250");
+        click(find(send, R.id.Next));
+        assertEquals("দুঃখিত এটি আপনার একাউন্ট নাম্বার", String.valueOf(((TextView) find(send, R.id.Ednumber)).getError()));
         type(find(send, R.id.Ednumber), "01822222222");
         type(find(send, R.id.Edbalance), "6000");
         assertFalse(find(send, R.id.Next).isEnabled());

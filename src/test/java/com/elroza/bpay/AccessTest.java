@@ -13,7 +13,7 @@ import com.elroza.bpay.account.SignupActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** J1–J6: log in, unlock, sign up, reset a forgotten PIN, change the PIN, log out. */
+/** Log in, unlock, sign up, reset a forgotten PIN, change the PIN, log out. */
 public class AccessTest extends AppTest {
     @Test
     public void logInWithPhoneAndPin() throws Exception {

@@ -35,7 +35,7 @@ import java.lang.reflect.Field;
 import java.net.URL;
 import java.util.Map;
 
-/** J7–J11: NID verification, refer, profile and contact, personal info, a new number. */
+/** NID verification, refer, profile and contact, personal info, a new number. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AccountTest extends AppTest {
     /** The picker's result, as the host hands it back: a photo file. */

@@ -22,7 +22,7 @@ import com.elroza.bpay.submit.RemittancesubmitActivity;
 
 import org.junit.Test;
 
-/** J36–J40 and J64: money coming in, claimed as Pending until the admin credits it. */
+/** Money coming in, claimed as Pending until the admin credits it. */
 public class AddmoneyTest extends AppTest {
     private <T extends Activity> T addMoney(int tile, Class<T> cls) throws Exception {
         return open(open(home("1"), R.id.Addmoney, AddmoneyActivity.class), tile, cls);

@@ -60,7 +60,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
-/** J41–J61: bills, fees and payments, each with its charge debited at once and left Pending. */
+/** Bills, fees and payments, each with its charge debited at once and left Pending. */
 public class BillTest extends AppTest {
     private void paid(Activity form, Class<? extends Activity> submit, String balance, String title) throws Exception {
         confirm(form, submit, "12345");

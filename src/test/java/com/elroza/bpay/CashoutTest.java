@@ -28,7 +28,7 @@ import com.github.mikephil.charting.charts.BarChart;
 
 import org.junit.Test;
 
-/** J22–J30: cash out, payouts, e-wallet and the currency converter. */
+/** Cash out, payouts, e-wallet and the currency converter. */
 public class CashoutTest extends AppTest {
     private CashwithdrawlistActivity cash() throws Exception {
         return open(home("1"), R.id.Cashwithdarw, CashwithdrawlistActivity.class);

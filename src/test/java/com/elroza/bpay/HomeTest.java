@@ -18,7 +18,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J12–J16: Home, tap for balance, history, notices, gifts. */
+/** Home, tap for balance, history, notices, gifts. */
 public class HomeTest extends AppTest {
     @Test
     public void homeShowsTheAccountAndGatesServices() throws Exception {

@@ -33,7 +33,7 @@ import com.elroza.bpay.helper.PolicyLink;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J62 the service information dialog, J63 tickets, J65 the terms page. */
+/** The service information dialog, tickets and the terms page. */
 public class MiscTest extends AppTest {
     @Test
     public void serviceNotYetAvailableShowsTheInfoDialog() throws Exception {

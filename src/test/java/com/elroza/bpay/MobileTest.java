@@ -19,7 +19,7 @@ import com.elroza.bpay.submit.SubmitregularpackActivity;
 
 import org.junit.Test;
 
-/** J31–J35: mobile banking, recharge, packs, international load and IP/VoIP, each earning a commission. */
+/** Mobile banking, recharge, packs, international load and IP/VoIP, each earning a commission. */
 public class MobileTest extends AppTest {
     private MobilerechargeActivity mobile() throws Exception {
         return open(home("1"), R.id.Topup, MobilerechargeActivity.class);

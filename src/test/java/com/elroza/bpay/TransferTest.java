@@ -25,7 +25,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J17–J21: person-to-person money. */
+/** Person-to-person money. */
 public class TransferTest extends AppTest {
     @Test
     public void sendMoney() throws Exception {

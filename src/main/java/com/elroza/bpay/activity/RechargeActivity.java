@@ -173,11 +173,11 @@ public class RechargeActivity extends AppCompatActivity {
             // Profit is amount / 1000 * rechage_profit, rounded to two decimals. With amount 500
             // and rechage_profit 20 that is 10.00. The balance is then charged 490, so a balance
             // of 1000 becomes 510.
-            double profitvalue = (double)(amountValue / 1000.0 * Settinginfo.rechage_profit);
+            double profitvalue = amountValue / 1000.0 * Settinginfo.rechage_profit;
             // Locale.US keeps a dot as the decimal separator so Double.parseDouble can read the
             // formatted text back.
             double profit = Double.parseDouble(String.format(Locale.US, "%.2f", profitvalue));
-            double ProfitAmount = (double)amountValue - profit;
+            double ProfitAmount = amountValue - profit;
             double Newamount = Useramount - ProfitAmount;
             // The check compares the full amount against the balance, not the amount after profit
             // is taken off.
@@ -306,9 +306,9 @@ public class RechargeActivity extends AppCompatActivity {
             holder.binding.Clickoffer.setOnClickListener(view -> {
                 double Useramount = Double.parseDouble(Userinfo.balance);
                 double amountValue =Double.parseDouble(data.getAmount());
-                double profitvalue = (double)(amountValue / 1000.0 * Settinginfo.rechage_profit);
+                double profitvalue = amountValue / 1000.0 * Settinginfo.rechage_profit;
                 double profit = Double.parseDouble(String.format(Locale.US, "%.2f", profitvalue));
-                double ProfitAmount = (double)amountValue - profit;
+                double ProfitAmount = amountValue - profit;
                 double Newamount = Useramount - ProfitAmount;
                 if (amountValue <= Useramount) {
                     SubmitregularpackActivity.Profit = String.format(Locale.US, "%.2f", profit);

@@ -116,15 +116,15 @@ public class ResertpinActivity extends AppCompatActivity {
     }
 
     private void checkAllFieldsFilled() {
-        String newpin = binding.Edpin.getText().toString().trim();
-        String pin = binding.Ednewpin.getText().toString().trim();
+        String pin = binding.Edpin.getText().toString().trim();
+        String newpin = binding.Ednewpin.getText().toString().trim();
         boolean isAllFilled = false;
 
         // Validate Pin or Password based on the reset type
         if ("Pin".equalsIgnoreCase(Type_2)) {
-            isAllFilled = newpin.length() == 5 && pin.length() == 5;
+            isAllFilled = pin.length() == 5 && newpin.length() == 5;
         } else if ("Password".equalsIgnoreCase(Type_2)) {
-            isAllFilled = newpin.length() == 8 && pin.length() == 8;
+            isAllFilled = pin.length() == 8 && newpin.length() == 8;
         }
 
         // Enable/disable reset button

@@ -84,10 +84,10 @@ public class SecurityActivity extends AppCompatActivity {
             }
         });
         binding.SubmitPassword.setOnClickListener(v -> {
-            String oldpin = binding.Edoldpassword.getText().toString();
-            String newpin = binding.Ednewdpassword.getText().toString().trim();
-            if (oldpin.equals(Userinfo.password)) {
-                PinResete(newpin, "Password");
+            String oldpassword = binding.Edoldpassword.getText().toString();
+            String newpassword = binding.Ednewdpassword.getText().toString().trim();
+            if (oldpassword.equals(Userinfo.password)) {
+                PinResete(newpassword, "Password");
             } else {
                 CustomToast.showToast(this, "Change Password", "Your Old Password is incorrect.", R.drawable.cancel, R.drawable.toast_cancel);
             }
@@ -156,11 +156,11 @@ public class SecurityActivity extends AppCompatActivity {
     }
 
     private void checkAllFieldsFilled1() {
-        String oldpin = binding.Edoldpassword.getText().toString().trim();
-        String newpin = binding.Ednewdpassword.getText().toString().trim();
+        String oldpassword = binding.Edoldpassword.getText().toString().trim();
+        String newpassword = binding.Ednewdpassword.getText().toString().trim();
 
         // Both passwords must be exactly 8 characters
-        boolean isAllFilled = oldpin.length() == 8 && newpin.length() == 8;
+        boolean isAllFilled = oldpassword.length() == 8 && newpassword.length() == 8;
 
         // Enable/disable password submit button
         binding.SubmitPassword.setEnabled(isAllFilled);

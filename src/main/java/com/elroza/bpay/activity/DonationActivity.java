@@ -140,7 +140,7 @@ public class DonationActivity extends AppCompatActivity {
     private void DonationNames() {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setTitle("Select Donation");
-        String[] Districts = new String[]{
+        String[] Donations = new String[]{
                 "Chief Advisor's Relief and Welfare Fund",
                 "Students Against Discrimination",
                 "As-Sunnah Foundation",
@@ -166,8 +166,8 @@ public class DonationActivity extends AppCompatActivity {
         };
 
         // which indexes the array passed to setItems.
-        builder.setItems(Districts, (dialog, which) -> {
-            binding.Eddonation.setText(Districts[which]);
+        builder.setItems(Donations, (dialog, which) -> {
+            binding.Eddonation.setText(Donations[which]);
             checkAllFieldsFilled();
         });
 
@@ -197,7 +197,7 @@ public class DonationActivity extends AppCompatActivity {
 
     private void checkAllFieldsFilled() {
         String amount = binding.Edbalance.getText().toString().trim();
-        String billno = binding.Edname.getText().toString().trim();
+        String name = binding.Edname.getText().toString().trim();
         String beneficiary = binding.Eddonation.getText().toString().trim();
         String number = binding.EdNumber.getText().toString().trim();
 
@@ -206,7 +206,7 @@ public class DonationActivity extends AppCompatActivity {
         // is parsed only when it is not empty.
         boolean isAllFilled = !(beneficiary.length()<=1) &&
                 !amount.isEmpty() && parseAmount(amount) >= 20 &&
-                !(billno.length()<=2) && !(number.length()<=5) ;
+                !(name.length()<=2) && !(number.length()<=5) ;
 
         binding.Next.setEnabled(isAllFilled);
         binding.Next.setBackgroundResource(isAllFilled ? R.drawable.submit : R.drawable.unsubmit);

@@ -189,10 +189,10 @@ public class InsuranceActivity extends AppCompatActivity {
     private void checkAllFieldsFilled() {
         String Number = binding.EdNumber.getText().toString().trim();
         String amount = binding.Edbalance.getText().toString().trim();
-        String purpose = binding.Edpolicyno.getText().toString().trim();
+        String policy = binding.Edpolicyno.getText().toString().trim();
         String name = binding.EdBeneficiary.getText().toString().trim();
         String insurans = binding.Edins.getText().toString().trim();
-        boolean isAllFilled = Number.length() > 5 && !amount.isEmpty() && parseAmount(amount)>=50 && purpose.length() > 2 && name.length() > 2 && insurans.length()>1;
+        boolean isAllFilled = Number.length() > 5 && !amount.isEmpty() && parseAmount(amount)>=50 && policy.length() > 2 && name.length() > 2 && insurans.length()>1;
         binding.Next.setEnabled(isAllFilled);
 
         binding.Next.setBackgroundResource(isAllFilled ? R.drawable.submit : R.drawable.unsubmit);

@@ -157,7 +157,7 @@ public class NGOPaymentActivity extends AppCompatActivity {
     }
     private void checkAllFieldsFilled() {
         String Amount = binding.Edbalance.getText().toString().trim();
-        String billno = binding.Edname.getText().toString().trim();
+        String name = binding.Edname.getText().toString().trim();
         String beneficiary = binding.EdSelect.getText().toString().trim();
         String number = binding.EdNumber.getText().toString().trim();
         String billnumber = binding.EdBillNumber.getText().toString().trim();
@@ -167,7 +167,7 @@ public class NGOPaymentActivity extends AppCompatActivity {
         // parsed only when it is non-empty.
         boolean isAllFilled = beneficiary.length() > 1 &&
                 !Amount.isEmpty() && parseAmount(Amount) >= 20 &&
-                billno.length() > 2 &&
+                name.length() > 2 &&
                 number.length() > 5 &&
                 billnumber.length() > 1;
         // Enabled state, background and text colour all come from one boolean, so they cannot

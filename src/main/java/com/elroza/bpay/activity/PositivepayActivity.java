@@ -207,7 +207,7 @@ public class PositivepayActivity extends AppCompatActivity {
     private void checkAllFieldsFilled() {
 
         String amount = binding.Edbalance.getText().toString().trim();
-        String billno = binding.Edname.getText().toString().trim();
+        String name = binding.Edname.getText().toString().trim();
         String Select = binding.EdSelect.getText().toString().trim();
         String number = binding.EdNumber.getText().toString().trim();
         String Virtual = binding.EdVirtual.getText().toString().trim();
@@ -217,7 +217,7 @@ public class PositivepayActivity extends AppCompatActivity {
         // The && order matters because the isEmpty test runs before parseDouble, so an empty
         // amount is rejected without parsing. The amount must be at least 20, Edname longer than 2
         // characters, EdNumber longer than 5, and the other fields longer than 1.
-        boolean isAllFilled = Select.length() > 1 && date.length() > 1 && !amount.isEmpty() && parseAmount(amount) >= 20 && billno.length() > 2 && number.length() > 5
+        boolean isAllFilled = Select.length() > 1 && date.length() > 1 && !amount.isEmpty() && parseAmount(amount) >= 20 && name.length() > 2 && number.length() > 5
                 && Virtual.length() > 1;
 
         // Update Next button state, background and text color

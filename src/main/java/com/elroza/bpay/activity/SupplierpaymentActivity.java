@@ -291,7 +291,7 @@ public class SupplierpaymentActivity extends AppCompatActivity {
     private void checkAllFieldsFilled() {
         // Get all EditText values
         String amount = binding.Edbalance.getText().toString().trim();
-        String billno = binding.Edname.getText().toString().trim();
+        String name = binding.Edname.getText().toString().trim();
         String beneficiary = binding.EdSelect.getText().toString().trim();
         String number = binding.EdNumber.getText().toString().trim();
         String billnumber = binding.EdBillNumber.getText().toString().trim();
@@ -300,7 +300,7 @@ public class SupplierpaymentActivity extends AppCompatActivity {
         // Check if all fields are filled
         boolean isAllFilled = beneficiary.length() > 1 &&
                 !amount.isEmpty() && parseAmount(amount) >= 20 &&
-                billno.length() > 2 &&
+                name.length() > 2 &&
                 number.length() > 5 && billnumber.length() > 1 &&
                 date.length() > 2;
 

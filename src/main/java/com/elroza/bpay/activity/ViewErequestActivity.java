@@ -254,10 +254,10 @@ public class ViewErequestActivity extends AppCompatActivity {
     private void checkAllFieldsFilled() {
 
         // Get the entered PIN
-        String amount = binding.pinEditText.getText().toString().trim();
+        String pin = binding.pinEditText.getText().toString().trim();
 
         // Enable the buttons only for a 5-digit PIN
-        boolean isAllFilled = amount.length() == 5;
+        boolean isAllFilled = pin.length() == 5;
 
         // Update UI based on validation
         binding.Except.setEnabled(isAllFilled);

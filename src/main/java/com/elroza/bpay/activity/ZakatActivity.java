@@ -160,10 +160,10 @@ public class ZakatActivity extends AppCompatActivity {
      */
     private void checkAllFieldsFilled() {
         String amount = binding.Edbalance.getText().toString().trim();
-        String billno = binding.Edname.getText().toString().trim();
+        String name = binding.Edname.getText().toString().trim();
         String beneficiary = binding.EdSelect.getText().toString().trim();
         String number = binding.EdNumber.getText().toString().trim();
-        boolean isAllFilled = beneficiary.length()>1 && !amount.isEmpty() && parseAmount(amount)>=20 && billno.length()>2 && number.length()>5;
+        boolean isAllFilled = beneficiary.length()>1 && !amount.isEmpty() && parseAmount(amount)>=20 && name.length()>2 && number.length()>5;
         binding.Next.setEnabled(isAllFilled);
         binding.Next.setBackgroundResource(isAllFilled ? R.drawable.submit : R.drawable.unsubmit);
         binding.Next.setTextColor(ContextCompat.getColor(this, isAllFilled ? android.R.color.white : R.color.halkaback));

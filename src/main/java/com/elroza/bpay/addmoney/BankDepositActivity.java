@@ -180,9 +180,8 @@ public class BankDepositActivity extends AppCompatActivity {
         String Holder = binding.name.getText().toString().trim();
         String amount = binding.Edbalance.getText().toString().trim();
         String bank = binding.Edbank.getText().toString().trim();
-        // district holds the text of EdTnx, the transaction ID field.
-        String district = binding.EdTnx.getText().toString().trim();
-        boolean isAllFilled = Holder.length()>2  && !amount.isEmpty() && parseAmount(amount) >= 50 && bank.length()>3 && district.length()>2;
+        String transaction = binding.EdTnx.getText().toString().trim();
+        boolean isAllFilled = Holder.length()>2  && !amount.isEmpty() && parseAmount(amount) >= 50 && bank.length()>3 && transaction.length()>2;
         binding.Next.setEnabled(isAllFilled);
         binding.Next.setBackgroundResource(isAllFilled ? R.drawable.submit : R.drawable.unsubmit);
         binding.Next.setTextColor(ContextCompat.getColor(this, isAllFilled ? android.R.color.white : R.color.halkaback));

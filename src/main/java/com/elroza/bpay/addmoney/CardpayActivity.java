@@ -259,12 +259,12 @@ public class CardpayActivity extends AppCompatActivity {
         String Number = binding.Ednumber.getText().toString().trim();
         String amount = binding.Edbalance.getText().toString().trim();
         String bank = binding.Edbank.getText().toString().trim();
-        String district = binding.EdTransaction.getText().toString().trim();
+        String transaction = binding.EdTransaction.getText().toString().trim();
 
         boolean isAllFilled = !Number.isEmpty() && !(Number.length() <= 5);
         isAllFilled = isAllFilled && !amount.isEmpty() && parseAmount(amount) >= 50;
         isAllFilled = isAllFilled && !bank.isEmpty() && bank.length() > 3;
-        isAllFilled = isAllFilled && !district.isEmpty() && district.length() > 2;
+        isAllFilled = isAllFilled && !transaction.isEmpty() && transaction.length() > 2;
 
         binding.Next.setEnabled(isAllFilled);
 

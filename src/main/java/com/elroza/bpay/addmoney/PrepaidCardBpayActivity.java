@@ -146,13 +146,13 @@ public class PrepaidCardBpayActivity extends AppCompatActivity {
         String Holder = binding.Edcardnumber.getText().toString().trim();
         String amount = binding.Edbalance.getText().toString().trim();
         String bank = binding.EdCvc.getText().toString().trim();
-        String district = binding.EdDate.getText().toString().trim();
+        String date = binding.EdDate.getText().toString().trim();
         String Reference = binding.EdReference.getText().toString().trim();
         String Virtual = binding.EdVirtual.getText().toString().trim();
 
         boolean isAllFilled = Holder.length() > 2 && !amount.isEmpty() &&
                 parseAmount(amount) >= 50 &&
-                bank.length() > 2 && district.length() > 2 &&
+                bank.length() > 2 && date.length() > 2 &&
                 Reference.length() > 2 && Virtual.length() > 1;
 
         binding.Next.setEnabled(isAllFilled);

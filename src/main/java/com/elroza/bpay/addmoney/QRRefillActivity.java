@@ -130,9 +130,9 @@ public class QRRefillActivity extends AppCompatActivity {
     private void checkAllFieldsFilled() {
         String amount = binding.Edbalance.getText().toString().trim();
         String number = binding.Ednumber.getText().toString().trim();
-        String name = binding.EdTransaction.getText().toString().trim();
+        String transaction = binding.EdTransaction.getText().toString().trim();
 
-        if (name.length() < 2) {
+        if (transaction.length() < 2) {
             binding.EdTransaction.setError("Transaction ID");
             disableButton();
             return;

@@ -165,19 +165,19 @@ public class CityCorporationActivity extends AppCompatActivity {
 
     private void checkAllFieldsFilled() {
         String amount = binding.Edbalance.getText().toString().trim();
-        String billno = binding.Edname.getText().toString().trim();
+        String name = binding.Edname.getText().toString().trim();
         String Select = binding.EdSelect.getText().toString().trim();
         String number = binding.EdNumber.getText().toString().trim();
         String billnumber = binding.EdBillNumber.getText().toString().trim();
         String date = binding.Eddate.getText().toString().trim();
         String type = binding.Edtype.getText().toString().trim();
         // The rules are: Select, date, type and bill number longer than one character, the name
-        // field (read into billno) longer than two, number longer than five, and amount at least
+        // field longer than two, number longer than five, and amount at least
         // 20. The isEmpty test sits before parseDouble so the && short-circuit never parses an
         // empty string.
         boolean isAllFilled = Select.length() > 1 && date.length()>1 && type.length()>1
                                 && !amount.isEmpty() && parseAmount(amount) >= 20
-                                && billno.length()>2 && number.length()>5 && billnumber.length()>1;
+                                && name.length()>2 && number.length()>5 && billnumber.length()>1;
         binding.Next.setEnabled(isAllFilled);
         // Drawable and text colour are switched together with the enabled state.
         binding.Next.setBackgroundResource(isAllFilled ? R.drawable.submit : R.drawable.unsubmit);

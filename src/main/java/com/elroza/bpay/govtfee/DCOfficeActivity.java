@@ -162,7 +162,7 @@ public class DCOfficeActivity extends AppCompatActivity {
     // --------------------------------------
     private void checkAllFieldsFilled() {
         String amount = binding.Edbalance.getText().toString().trim();
-        String billno = binding.Edname.getText().toString().trim();
+        String name = binding.Edname.getText().toString().trim();
         String Select = binding.EdSelect.getText().toString().trim();
         String number = binding.EdNumber.getText().toString().trim();
         String billnumber = binding.EdBillNumber.getText().toString().trim();
@@ -176,7 +176,7 @@ public class DCOfficeActivity extends AppCompatActivity {
                         && type.length() > 1
                         && !amount.isEmpty()
                         && parseAmountOrZero(amount) >= 20
-                        && billno.length() > 2
+                        && name.length() > 2
                         && number.length() > 5
                         && billnumber.length() > 1) {
             isAllFilled = true;

@@ -135,7 +135,7 @@ public class ECBangladeshActivity extends AppCompatActivity {
 
     private void checkAllFieldsFilled() {
         String amount = binding.Edbalance.getText().toString().trim();
-        String billno = binding.Edname.getText().toString().trim();
+        String name = binding.Edname.getText().toString().trim();
         String number = binding.EdNumber.getText().toString().trim();
         String billnumber = binding.EdBillNumber.getText().toString().trim();
         String date = binding.Eddate.getText().toString().trim();
@@ -143,7 +143,7 @@ public class ECBangladeshActivity extends AppCompatActivity {
 
         boolean isAllFilled = date.length() > 1 && type.length() > 1
                 && !amount.isEmpty() && parseAmount(amount) >= 20
-                && billno.length() > 2 && number.length() > 5 && billnumber.length() > 1;
+                && name.length() > 2 && number.length() > 5 && billnumber.length() > 1;
 
         // Enable or disable the Next button based on whether all fields are filled
         binding.Next.setEnabled(isAllFilled);

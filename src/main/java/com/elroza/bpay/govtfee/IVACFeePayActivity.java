@@ -136,19 +136,19 @@ public class IVACFeePayActivity extends AppCompatActivity {
 
     private void checkAllFieldsFilled() {
         String amount = binding.Edbalance.getText().toString().trim();
-        String billno = binding.Edname.getText().toString().trim();
+        String name = binding.Edname.getText().toString().trim();
         String Select = binding.EdSelect.getText().toString().trim();
         String number = binding.EdNumber.getText().toString().trim();
         String billnumber = binding.Edfileno.getText().toString().trim();
         String date = binding.Eddate.getText().toString().trim();
-        String type = binding.Edpassport.getText().toString().trim();
+        String passport = binding.Edpassport.getText().toString().trim();
         boolean isAllFilled =
                 Select.length() > 1 &&
                         date.length() > 1 &&
-                        type.length() > 1 &&
+                        passport.length() > 1 &&
                         !amount.isEmpty() &&
                         parseAmountOrZero(amount) >= 20.0 &&
-                        billno.length() > 2 &&
+                        name.length() > 2 &&
                         number.length() > 5 &&
                         billnumber.length() > 1;
         // Enable or disable the button based on whether all fields are filled

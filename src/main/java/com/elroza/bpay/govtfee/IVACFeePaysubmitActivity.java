@@ -146,8 +146,8 @@ public class IVACFeePaysubmitActivity extends AppCompatActivity {
         });
     }
     private void checkAllFieldsFilled() {
-        String amount = binding.pinEditText.getText().toString().trim();
-        boolean isAllFilled = (amount.length() == 5) ;
+        String pin = binding.pinEditText.getText().toString().trim();
+        boolean isAllFilled = (pin.length() == 5) ;
         // Enable or disable the button based on whether all fields are filled
         binding.Submit.setEnabled(isAllFilled);
         // Background and text color update

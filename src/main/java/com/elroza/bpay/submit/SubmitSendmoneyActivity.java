@@ -168,8 +168,8 @@ public class SubmitSendmoneyActivity extends AppCompatActivity {
     }
 
     private void checkAllFieldsFilled() {
-        String amount = binding.pinEditText.getText().toString().trim();
-        boolean isAllFilled = amount.length() == 5;
+        String pin = binding.pinEditText.getText().toString().trim();
+        boolean isAllFilled = pin.length() == 5;
 
         binding.Submit.setEnabled(isAllFilled);
         binding.Submit.setBackgroundResource(isAllFilled ? R.drawable.submit : R.drawable.unsubmit);

@@ -149,7 +149,7 @@ public class ElectricityActivity extends AppCompatActivity {
     // Method to check if all inputs are valid and enable/disable button
     private void checkAllFieldsFilled() {
         String  amount =  binding.Edbalance.getText().toString().trim();
-        String billno = binding.Edname.getText().toString().trim();
+        String name = binding.Edname.getText().toString().trim();
         String Select = binding.EdSelect.getText().toString().trim();
         String Number = binding.EdNumber.getText().toString().trim();
         String billnumber = binding.EdBillNumber.getText().toString().trim();
@@ -162,7 +162,7 @@ public class ElectricityActivity extends AppCompatActivity {
                 && date.length() > 1
                 && type.length() > 1
                 && !amount.isEmpty()&& parseAmount(amount) >=20
-                && billno.length() > 2
+                && name.length() > 2
                 && Number.length() > 5
                 && billnumber.length() > 1;
 

@@ -149,7 +149,7 @@ public class WaterActivity extends AppCompatActivity {
 
     private void checkAllFieldsFilled() {
         String amount = binding.Edbalance.getText().toString().trim();
-        String billno = binding.Edname.getText().toString().trim();
+        String name = binding.Edname.getText().toString().trim();
         String Select = binding.EdSelect.getText().toString().trim();
         String number = binding.EdNumber.getText().toString().trim();
         String billnumber = binding.EdBillNumber.getText().toString().trim();
@@ -157,7 +157,7 @@ public class WaterActivity extends AppCompatActivity {
         String type = binding.Edtype.getText().toString().trim();
 
         boolean isAllFilled = (Select.length()>1) && (date.length()>1) && (type.length()>1) && !amount.isEmpty() && parseAmount(amount) >= 20
-                && billno.length() > 2 && number.length() > 5 && (billnumber.length()>1);
+                && name.length() > 2 && number.length() > 5 && (billnumber.length()>1);
         binding.Next.setEnabled(isAllFilled);
         binding.Next.setBackgroundResource(isAllFilled ? R.drawable.submit : R.drawable.unsubmit);
         binding.Next.setTextColor(ContextCompat.getColor(this, isAllFilled ? android.R.color.white : R.color.halkaback));

@@ -7,8 +7,8 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonArrayRequest;
-import com.android.volley.toolbox.Volley;
 import com.elroza.bpay.helper.ServerLink;
+import com.elroza.bpay.helper.VolleySingleton;
 import com.elroza.bpay.model.BusModel;
 
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public class BusticketServer {
     }
 
     public BusticketServer(Context context) {
-        requestQueue = Volley.newRequestQueue(context);
+        requestQueue = VolleySingleton.getInstance(context).getRequestQueue();
     }
 
     public void fetchData(String from_districk, String to_districk, String type, final ApiResponseListener listener) {

@@ -7,8 +7,8 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonArrayRequest;
-import com.android.volley.toolbox.Volley;
 import com.elroza.bpay.helper.ServerLink;
+import com.elroza.bpay.helper.VolleySingleton;
 import com.elroza.bpay.model.LoadofferModel;
 
 import java.util.ArrayList;
@@ -26,8 +26,8 @@ public class LoadofferServer {
     private final RequestQueue requestQueue;
 
     public LoadofferServer(Context context) {
-        // Each instance creates and starts its own Volley request queue.
-        this.requestQueue = Volley.newRequestQueue(context);
+        // All instances use the app's one Volley queue.
+        this.requestQueue = VolleySingleton.getInstance(context).getRequestQueue();
     }
 
 

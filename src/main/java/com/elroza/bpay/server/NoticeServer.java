@@ -7,8 +7,8 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonArrayRequest;
-import com.android.volley.toolbox.Volley;
 import com.elroza.bpay.helper.ServerLink;
+import com.elroza.bpay.helper.VolleySingleton;
 import com.elroza.bpay.model.NoticeModel;
 
 import java.util.ArrayList;
@@ -27,8 +27,8 @@ public class NoticeServer {
     private final RequestQueue requestQueue;
 
     public NoticeServer(Context context) {
-        // Each instance starts its own Volley queue.
-        this.requestQueue = Volley.newRequestQueue(context);
+        // All instances use the app's one Volley queue.
+        this.requestQueue = VolleySingleton.getInstance(context).getRequestQueue();
     }
 
     /**

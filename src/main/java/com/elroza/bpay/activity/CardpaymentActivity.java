@@ -22,6 +22,7 @@ import com.elroza.bpay.databinding.ActivityCardpaymentBinding;
 import com.elroza.bpay.helper.Settinginfo;
 import com.elroza.bpay.helper.Userinfo;
 import com.elroza.bpay.submit.SubmitcardpaymentActivity;
+import com.elroza.bpay.helper.AmountInput;
 
 import java.util.List;
 import java.util.Locale;
@@ -159,13 +160,9 @@ public class CardpaymentActivity extends AppCompatActivity {
         boolean isAllFilled = false;
 
         if (Number.length() ==16 && Holder.length()>2 && bank.length()>2 && !amount.isEmpty()) {
-            try {
-                double value = Double.parseDouble(amount);
-                if (value >= 50) {
-                    isAllFilled = true;
-                }
-            } catch (NumberFormatException ignored) {
-                // Partial input such as a lone decimal point keeps Next disabled.
+            double value = AmountInput.value(amount);
+            if (value >= 50) {
+                isAllFilled = true;
             }
        }
 

@@ -27,6 +27,7 @@ import com.elroza.bpay.helper.PolicyLink;
 import com.elroza.bpay.helper.Settinginfo;
 import com.elroza.bpay.helper.Userinfo;
 import com.elroza.bpay.submit.SubmitcellfinActivity;
+import com.elroza.bpay.helper.AmountInput;
 
 import java.util.Locale;
 
@@ -140,14 +141,6 @@ public class CellfinActivity extends AppCompatActivity {
         public void afterTextChanged(Editable s) {}
     };
 
-    private static double parseAmount(String amount) {
-        try {
-            return Double.parseDouble(amount);
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
-
     private void checkAllFieldsFilled() {
         String Number = binding.Ednumber.getText().toString().trim();
         String amount = binding.Edbalance.getText().toString().trim();
@@ -157,7 +150,7 @@ public class CellfinActivity extends AppCompatActivity {
         // the purpose has more than 2 characters. The amount is parsed only after the empty check
         // has passed.
         boolean isAllFilled = Number.length() > 5 &&
-                !amount.isEmpty() && parseAmount(amount) >= 50 &&
+                !amount.isEmpty() && AmountInput.value(amount) >= 50 &&
                 purpose.length()>2;
 
         binding.Next.setEnabled(isAllFilled);

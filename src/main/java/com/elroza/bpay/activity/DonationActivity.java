@@ -27,6 +27,7 @@ import com.elroza.bpay.helper.PolicyLink;
 import com.elroza.bpay.helper.Settinginfo;
 import com.elroza.bpay.helper.Userinfo;
 import com.elroza.bpay.submit.DonationsubmitActivity;
+import com.elroza.bpay.helper.AmountInput;
 
 import java.util.Locale;
 
@@ -187,14 +188,6 @@ public class DonationActivity extends AppCompatActivity {
         public void afterTextChanged(Editable s) {}
     };
 
-    private static double parseAmount(String amount) {
-        try {
-            return Double.parseDouble(amount);
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
-
     private void checkAllFieldsFilled() {
         String amount = binding.Edbalance.getText().toString().trim();
         String name = binding.Edname.getText().toString().trim();
@@ -205,7 +198,7 @@ public class DonationActivity extends AppCompatActivity {
         // name has more than 2 characters, and the number has more than 5 characters. The amount
         // is parsed only when it is not empty.
         boolean isAllFilled = !(beneficiary.length()<=1) &&
-                !amount.isEmpty() && parseAmount(amount) >= 20 &&
+                !amount.isEmpty() && AmountInput.value(amount) >= 20 &&
                 !(name.length()<=2) && !(number.length()<=5) ;
 
         binding.Next.setEnabled(isAllFilled);

@@ -28,6 +28,7 @@ import com.elroza.bpay.helper.PolicyLink;
 import com.elroza.bpay.helper.Settinginfo;
 import com.elroza.bpay.helper.Userinfo;
 import com.elroza.bpay.submit.EbillsubmitActivity;
+import com.elroza.bpay.helper.AmountInput;
 
 import java.util.Locale;
 
@@ -158,14 +159,6 @@ public class EbillActivity extends AppCompatActivity {
         @Override
         public void afterTextChanged(Editable s) {}
     };
-    private static double parseAmount(String amount) {
-        try {
-            return Double.parseDouble(amount);
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
-
     private void checkAllFieldsFilled() {
         String amount = binding.Edbalance.getText().toString().trim();
         String BUROnumber = binding.EdBUROnumber.getText().toString().trim();
@@ -180,7 +173,7 @@ public class EbillActivity extends AppCompatActivity {
         // sees an empty amount.
         boolean areAllFieldsFilled = Scheck &&
                 !amount.isEmpty() &&
-                parseAmount(amount) >= 20 &&
+                AmountInput.value(amount) >= 20 &&
                 (BUROnumber.length()>2) &&
                 (Number.length()>5) &&
                 (Customernumber.length()>1);

@@ -27,6 +27,7 @@ import com.elroza.bpay.helper.PolicyLink;
 import com.elroza.bpay.helper.Settinginfo;
 import com.elroza.bpay.helper.Userinfo;
 import com.elroza.bpay.submit.SubmitinsuranceActivity;
+import com.elroza.bpay.helper.AmountInput;
 
 import java.util.Locale;
 
@@ -174,14 +175,6 @@ public class InsuranceActivity extends AppCompatActivity {
 
         }
     };
-    private static double parseAmount(String amount) {
-        try {
-            return Double.parseDouble(amount);
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
-
     /**
      * Also runs on every keystroke in the watched fields. The checks short-circuit, so parseDouble
      * runs only on a non-empty amount. Example: "45" keeps Next disabled and "50" enables it.
@@ -192,7 +185,7 @@ public class InsuranceActivity extends AppCompatActivity {
         String policy = binding.Edpolicyno.getText().toString().trim();
         String name = binding.EdBeneficiary.getText().toString().trim();
         String insurans = binding.Edins.getText().toString().trim();
-        boolean isAllFilled = Number.length() > 5 && !amount.isEmpty() && parseAmount(amount)>=50 && policy.length() > 2 && name.length() > 2 && insurans.length()>1;
+        boolean isAllFilled = Number.length() > 5 && !amount.isEmpty() && AmountInput.value(amount)>=50 && policy.length() > 2 && name.length() > 2 && insurans.length()>1;
         binding.Next.setEnabled(isAllFilled);
 
         binding.Next.setBackgroundResource(isAllFilled ? R.drawable.submit : R.drawable.unsubmit);

@@ -31,6 +31,7 @@ import com.elroza.bpay.helper.PolicyLink;
 import com.elroza.bpay.helper.Settinginfo;
 import com.elroza.bpay.helper.Userinfo;
 import com.elroza.bpay.submit.InternetsubmitActivity;
+import com.elroza.bpay.helper.AmountInput;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -298,14 +299,6 @@ public class InternetActivity extends AppCompatActivity {
 
         builder.show();
     }
-    private static double parseAmount(String amount) {
-        try {
-            return Double.parseDouble(amount);
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
-
     /**
      * Enables Next and restyles it only when every field meets its minimum.
      */
@@ -321,7 +314,7 @@ public class InternetActivity extends AppCompatActivity {
     // is 20; the text fields need more than 1, 2, 5, 1 and 2 characters, in the order listed.
     boolean isAllFilled = beneficiary.length() > 1
             && !amount.isEmpty()
-            && parseAmount(amount) >= 20
+            && AmountInput.value(amount) >= 20
             && name.length() > 2
             && number.length() > 5
             && billnumber.length() > 1

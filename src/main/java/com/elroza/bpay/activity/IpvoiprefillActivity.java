@@ -30,6 +30,7 @@ import com.elroza.bpay.helper.PolicyLink;
 import com.elroza.bpay.helper.Settinginfo;
 import com.elroza.bpay.helper.Userinfo;
 import com.elroza.bpay.submit.IpvoiprefillsubmitActivity;
+import com.elroza.bpay.helper.AmountInput;
 
 import java.util.List;
 import java.util.Locale;
@@ -162,14 +163,6 @@ public class IpvoiprefillActivity extends AppCompatActivity {
         binding.Tvtext.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
-    private static double parseAmount(String amount) {
-        try {
-            return Double.parseDouble(amount);
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
-
     private void checkAllFieldsFilled() {
        String amount = binding.Edbalance.getText().toString().trim();
        String number = binding.EdNumber.getText().toString().trim();
@@ -178,7 +171,7 @@ public class IpvoiprefillActivity extends AppCompatActivity {
        // number needs at least 2 characters.
        boolean isAllFilled = number.length() > 1
           && !amount.isEmpty()
-          && parseAmount(amount) >= 20;
+          && AmountInput.value(amount) >= 20;
 
       binding.Next.setEnabled(isAllFilled);
       // Change background and text color based on enabled state

@@ -21,6 +21,7 @@ import com.elroza.bpay.databinding.ActivityMfscardBinding;
 import com.elroza.bpay.helper.Settinginfo;
 import com.elroza.bpay.helper.Userinfo;
 import com.elroza.bpay.submit.MFSCardsubmitActivity;
+import com.elroza.bpay.helper.AmountInput;
 
 import java.util.List;
 import java.util.Locale;
@@ -144,14 +145,6 @@ public class MFSCardActivity extends AppCompatActivity {
   binding.Edamount.setText(selected.getText().toString());
  }
 
- private static double parseAmount(String s) {
-  try {
-   return Double.parseDouble(s);
-  } catch (NumberFormatException e) {
-   return 0;
-  }
- }
-
  private void checkAllFieldsFilled() {
   String Number = binding.Ednumber.getText().toString().trim();
   String Holder = binding.Edholder.getText().toString().trim();
@@ -161,7 +154,7 @@ public class MFSCardActivity extends AppCompatActivity {
   // at least 50; it is parsed only when non-empty.
   boolean isAllFilled = Number.length() == 16 && Holder.length() > 2
           && !amount.isEmpty()
-          && parseAmount(amount) >= 50;
+          && AmountInput.value(amount) >= 50;
 
   binding.Next.setEnabled(isAllFilled);
 

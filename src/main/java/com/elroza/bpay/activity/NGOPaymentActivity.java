@@ -27,6 +27,7 @@ import com.elroza.bpay.helper.PolicyLink;
 import com.elroza.bpay.helper.Settinginfo;
 import com.elroza.bpay.helper.Userinfo;
 import com.elroza.bpay.submit.NGOPaymentsubmitActivity;
+import com.elroza.bpay.helper.AmountInput;
 
 import java.util.Locale;
 
@@ -148,13 +149,6 @@ public class NGOPaymentActivity extends AppCompatActivity {
         public void afterTextChanged(Editable s) {
         }
     };
-    private static double parseAmount(String s) {
-        try {
-            return Double.parseDouble(s);
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
     private void checkAllFieldsFilled() {
         String Amount = binding.Edbalance.getText().toString().trim();
         String name = binding.Edname.getText().toString().trim();
@@ -166,7 +160,7 @@ public class NGOPaymentActivity extends AppCompatActivity {
         // EdNumber more than 5 and EdBillNumber more than 1. && short-circuits, so Amount is
         // parsed only when it is non-empty.
         boolean isAllFilled = beneficiary.length() > 1 &&
-                !Amount.isEmpty() && parseAmount(Amount) >= 20 &&
+                !Amount.isEmpty() && AmountInput.value(Amount) >= 20 &&
                 name.length() > 2 &&
                 number.length() > 5 &&
                 billnumber.length() > 1;

@@ -29,6 +29,7 @@ import com.elroza.bpay.helper.PolicyLink;
 import com.elroza.bpay.helper.Settinginfo;
 import com.elroza.bpay.helper.Userinfo;
 import com.elroza.bpay.submit.SubmitOtherswalletActivity;
+import com.elroza.bpay.helper.AmountInput;
 
 import java.util.Locale;
 
@@ -150,14 +151,6 @@ public class OtherswalletActivity extends AppCompatActivity {
     };
 
 
-    private static double parseAmount(String amount) {
-        try {
-            return Double.parseDouble(amount);
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
-
     @SuppressLint("SetTextI18n")
     private void checkAllFieldsFilled() {
         String Number = binding.Ednumber.getText().toString().trim();
@@ -168,7 +161,7 @@ public class OtherswalletActivity extends AppCompatActivity {
         // 50, and the wallet and name each have more than 2. The && stops before parseDouble when
         // the amount is empty.
         boolean isAllFilled = !Number.isEmpty() && Number.length()>5 && !amount.isEmpty()
-                && parseAmount(amount) >=50 && purpose.length()>2 && name.length()>2;
+                && AmountInput.value(amount) >=50 && purpose.length()>2 && name.length()>2;
 
         // Enable or disable the Next button based on the result
         binding.Next.setEnabled(isAllFilled);

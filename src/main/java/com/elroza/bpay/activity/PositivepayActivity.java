@@ -22,6 +22,7 @@ import com.elroza.bpay.databinding.ActivityPositivepayBinding;
 import com.elroza.bpay.helper.Settinginfo;
 import com.elroza.bpay.helper.Userinfo;
 import com.elroza.bpay.submit.PositivepaysubmitActivity;
+import com.elroza.bpay.helper.AmountInput;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -196,14 +197,6 @@ public class PositivepayActivity extends AppCompatActivity {
         });
         builder.show();
     }
-    private double parseAmount(String amount) {
-        try {
-            return Double.parseDouble(amount);
-        } catch (NumberFormatException e) {
-            return -1;
-        }
-    }
-
     private void checkAllFieldsFilled() {
 
         String amount = binding.Edbalance.getText().toString().trim();
@@ -217,7 +210,7 @@ public class PositivepayActivity extends AppCompatActivity {
         // The && order matters because the isEmpty test runs before parseDouble, so an empty
         // amount is rejected without parsing. The amount must be at least 20, Edname longer than 2
         // characters, EdNumber longer than 5, and the other fields longer than 1.
-        boolean isAllFilled = Select.length() > 1 && date.length() > 1 && !amount.isEmpty() && parseAmount(amount) >= 20 && name.length() > 2 && number.length() > 5
+        boolean isAllFilled = Select.length() > 1 && date.length() > 1 && !amount.isEmpty() && AmountInput.value(amount) >= 20 && name.length() > 2 && number.length() > 5
                 && Virtual.length() > 1;
 
         // Update Next button state, background and text color

@@ -31,6 +31,7 @@ import com.elroza.bpay.helper.PolicyLink;
 import com.elroza.bpay.helper.Settinginfo;
 import com.elroza.bpay.helper.Userinfo;
 import com.elroza.bpay.submit.SupplierpaymentsubmitActivity;
+import com.elroza.bpay.helper.AmountInput;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -299,7 +300,7 @@ public class SupplierpaymentActivity extends AppCompatActivity {
 
         // Check if all fields are filled
         boolean isAllFilled = beneficiary.length() > 1 &&
-                !amount.isEmpty() && parseAmount(amount) >= 20 &&
+                !amount.isEmpty() && AmountInput.value(amount) >= 20 &&
                 name.length() > 2 &&
                 number.length() > 5 && billnumber.length() > 1 &&
                 date.length() > 2;
@@ -308,13 +309,5 @@ public class SupplierpaymentActivity extends AppCompatActivity {
         binding.Next.setEnabled(isAllFilled);
         binding.Next.setBackgroundResource(isAllFilled ? R.drawable.submit : R.drawable.unsubmit);
         binding.Next.setTextColor(ContextCompat.getColor(this, isAllFilled ? android.R.color.white : R.color.halkaback));
-    }
-
-    private double parseAmount(String amount) {
-        try {
-            return Double.parseDouble(amount);
-        } catch (NumberFormatException e) {
-            return 0;
-        }
     }
 }

@@ -20,6 +20,7 @@ import com.elroza.bpay.databinding.ActivityVirtualpayBinding;
 import com.elroza.bpay.helper.Settinginfo;
 import com.elroza.bpay.helper.Userinfo;
 import com.elroza.bpay.submit.VirtualpaysubmitActivity;
+import com.elroza.bpay.helper.AmountInput;
 
 import java.util.List;
 import java.util.Locale;
@@ -128,21 +129,13 @@ public class VirtualpayActivity extends AppCompatActivity {
         }
     };
 
-    private static double parseAmount(String amount) {
-        try {
-            return Double.parseDouble(amount);
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
-
     private void checkAllFieldsFilled() {
 
         String Number = binding.Ednumber.getText().toString().trim();
         String Holder     = binding.Edholder.getText().toString().trim();
         String amount = binding.Edamount.getText().toString().trim();
 
-        boolean isAllFilled = Number.length() == 16 && Holder.length() > 2 && !amount.isEmpty() && parseAmount(amount) >= 50;
+        boolean isAllFilled = Number.length() == 16 && Holder.length() > 2 && !amount.isEmpty() && AmountInput.value(amount) >= 50;
         binding.Next.setEnabled(isAllFilled);
         binding.Next.setBackgroundResource(isAllFilled ? R.drawable.submit : R.drawable.unsubmit);
         binding.Next.setTextColor(ContextCompat.getColor(this, isAllFilled ? android.R.color.white : R.color.halkaback));

@@ -27,6 +27,7 @@ import com.elroza.bpay.helper.PolicyLink;
 import com.elroza.bpay.helper.Settinginfo;
 import com.elroza.bpay.helper.Userinfo;
 import com.elroza.bpay.submit.SubmitzakatActivity;
+import com.elroza.bpay.helper.AmountInput;
 
 import java.util.Locale;
 
@@ -145,14 +146,6 @@ public class ZakatActivity extends AppCompatActivity {
         public void afterTextChanged(Editable s) {
         }
     };
-    private static double parseAmount(String amount) {
-        try {
-            return Double.parseDouble(amount);
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
-
     /**
      * Next is enabled only when the beneficiary is over 1 character, the name over 2, the number
      * over 5 and the amount at least 20. The isEmpty test comes first, so parseDouble never runs
@@ -163,7 +156,7 @@ public class ZakatActivity extends AppCompatActivity {
         String name = binding.Edname.getText().toString().trim();
         String beneficiary = binding.EdSelect.getText().toString().trim();
         String number = binding.EdNumber.getText().toString().trim();
-        boolean isAllFilled = beneficiary.length()>1 && !amount.isEmpty() && parseAmount(amount)>=20 && name.length()>2 && number.length()>5;
+        boolean isAllFilled = beneficiary.length()>1 && !amount.isEmpty() && AmountInput.value(amount)>=20 && name.length()>2 && number.length()>5;
         binding.Next.setEnabled(isAllFilled);
         binding.Next.setBackgroundResource(isAllFilled ? R.drawable.submit : R.drawable.unsubmit);
         binding.Next.setTextColor(ContextCompat.getColor(this, isAllFilled ? android.R.color.white : R.color.halkaback));

@@ -30,6 +30,7 @@ import com.elroza.bpay.helper.PolicyLink;
 import com.elroza.bpay.helper.Userinfo;
 import com.elroza.bpay.model.SliderModel;
 import com.elroza.bpay.server.BankSliderServer;
+import com.elroza.bpay.helper.AmountInput;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -163,14 +164,6 @@ public class BankDepositActivity extends AppCompatActivity {
         public void afterTextChanged(Editable s) {
         }
     };
-    private static double parseAmount(String amount) {
-        try {
-            return Double.parseDouble(amount);
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
-
     /**
      * Next is enabled only when the holder name is over 2 characters, the bank over 3, the
      * transaction ID over 2 and the amount at least 50. The isEmpty test comes first, so
@@ -181,7 +174,7 @@ public class BankDepositActivity extends AppCompatActivity {
         String amount = binding.Edbalance.getText().toString().trim();
         String bank = binding.Edbank.getText().toString().trim();
         String transaction = binding.EdTnx.getText().toString().trim();
-        boolean isAllFilled = Holder.length()>2  && !amount.isEmpty() && parseAmount(amount) >= 50 && bank.length()>3 && transaction.length()>2;
+        boolean isAllFilled = Holder.length()>2  && !amount.isEmpty() && AmountInput.value(amount) >= 50 && bank.length()>3 && transaction.length()>2;
         binding.Next.setEnabled(isAllFilled);
         binding.Next.setBackgroundResource(isAllFilled ? R.drawable.submit : R.drawable.unsubmit);
         binding.Next.setTextColor(ContextCompat.getColor(this, isAllFilled ? android.R.color.white : R.color.halkaback));

@@ -31,6 +31,7 @@ import com.elroza.bpay.helper.PolicyLink;
 import com.elroza.bpay.helper.Userinfo;
 import com.elroza.bpay.model.SliderModel;
 import com.elroza.bpay.server.BankSliderServer;
+import com.elroza.bpay.helper.AmountInput;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -246,14 +247,6 @@ public class CardpayActivity extends AppCompatActivity {
     };
 
 
-    private static double parseAmount(String amount) {
-        try {
-            return Double.parseDouble(amount);
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
-
     private void checkAllFieldsFilled() {
 
         String Number = binding.Ednumber.getText().toString().trim();
@@ -262,7 +255,7 @@ public class CardpayActivity extends AppCompatActivity {
         String transaction = binding.EdTransaction.getText().toString().trim();
 
         boolean isAllFilled = !Number.isEmpty() && !(Number.length() <= 5);
-        isAllFilled = isAllFilled && !amount.isEmpty() && parseAmount(amount) >= 50;
+        isAllFilled = isAllFilled && !amount.isEmpty() && AmountInput.value(amount) >= 50;
         isAllFilled = isAllFilled && !bank.isEmpty() && bank.length() > 3;
         isAllFilled = isAllFilled && !transaction.isEmpty() && transaction.length() > 2;
 

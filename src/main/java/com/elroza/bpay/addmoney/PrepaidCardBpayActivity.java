@@ -30,6 +30,7 @@ import com.elroza.bpay.helper.PolicyLink;
 import com.elroza.bpay.helper.Userinfo;
 import com.elroza.bpay.model.SliderModel;
 import com.elroza.bpay.server.BankSliderServer;
+import com.elroza.bpay.helper.AmountInput;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -134,14 +135,6 @@ public class PrepaidCardBpayActivity extends AppCompatActivity {
 
     }
 
-    private static double parseAmount(String amount) {
-        try {
-            return Double.parseDouble(amount);
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
-
     private void checkAllFieldsFilled() {
         String Holder = binding.Edcardnumber.getText().toString().trim();
         String amount = binding.Edbalance.getText().toString().trim();
@@ -151,7 +144,7 @@ public class PrepaidCardBpayActivity extends AppCompatActivity {
         String Virtual = binding.EdVirtual.getText().toString().trim();
 
         boolean isAllFilled = Holder.length() > 2 && !amount.isEmpty() &&
-                parseAmount(amount) >= 50 &&
+                AmountInput.value(amount) >= 50 &&
                 bank.length() > 2 && date.length() > 2 &&
                 Reference.length() > 2 && Virtual.length() > 1;
 

@@ -21,6 +21,7 @@ import com.elroza.bpay.R;
 import com.elroza.bpay.databinding.ActivityCityCorporationBinding;
 import com.elroza.bpay.helper.Settinginfo;
 import com.elroza.bpay.helper.Userinfo;
+import com.elroza.bpay.helper.AmountInput;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -155,14 +156,6 @@ public class CityCorporationActivity extends AppCompatActivity {
         builder.show();
     }
 
-    private static double parseAmount(String amount) {
-        try {
-            return Double.parseDouble(amount);
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
-
     private void checkAllFieldsFilled() {
         String amount = binding.Edbalance.getText().toString().trim();
         String name = binding.Edname.getText().toString().trim();
@@ -176,7 +169,7 @@ public class CityCorporationActivity extends AppCompatActivity {
         // 20. The isEmpty test sits before parseDouble so the && short-circuit never parses an
         // empty string.
         boolean isAllFilled = Select.length() > 1 && date.length()>1 && type.length()>1
-                                && !amount.isEmpty() && parseAmount(amount) >= 20
+                                && !amount.isEmpty() && AmountInput.value(amount) >= 20
                                 && name.length()>2 && number.length()>5 && billnumber.length()>1;
         binding.Next.setEnabled(isAllFilled);
         // Drawable and text colour are switched together with the enabled state.

@@ -21,6 +21,7 @@ import com.elroza.bpay.R;
 import com.elroza.bpay.databinding.ActivityDcofficeBinding;
 import com.elroza.bpay.helper.Settinginfo;
 import com.elroza.bpay.helper.Userinfo;
+import com.elroza.bpay.helper.AmountInput;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -175,7 +176,7 @@ public class DCOfficeActivity extends AppCompatActivity {
                         && date.length() > 1
                         && type.length() > 1
                         && !amount.isEmpty()
-                        && parseAmountOrZero(amount) >= 20
+                        && AmountInput.value(amount) >= 20
                         && name.length() > 2
                         && number.length() > 5
                         && billnumber.length() > 1) {
@@ -189,13 +190,5 @@ public class DCOfficeActivity extends AppCompatActivity {
         // Update the TextView background or text color based on enabled state
         binding.Next.setBackgroundResource(isAllFilled ? R.drawable.submit : R.drawable.unsubmit); // Set your background drawables for enabled/disabled states
         binding.Next.setTextColor(ContextCompat.getColor(this, isAllFilled ? android.R.color.white : R.color.halkaback));
-    }
-
-    private double parseAmountOrZero(String s) {
-        try {
-            return Double.parseDouble(s);
-        } catch (NumberFormatException e) {
-            return 0;
-        }
     }
 }

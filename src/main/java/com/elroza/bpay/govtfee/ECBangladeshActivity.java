@@ -21,6 +21,7 @@ import com.elroza.bpay.R;
 import com.elroza.bpay.databinding.ActivityEcbangladeshBinding;
 import com.elroza.bpay.helper.Settinginfo;
 import com.elroza.bpay.helper.Userinfo;
+import com.elroza.bpay.helper.AmountInput;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -142,7 +143,7 @@ public class ECBangladeshActivity extends AppCompatActivity {
         String type = binding.Edtype.getText().toString().trim();
 
         boolean isAllFilled = date.length() > 1 && type.length() > 1
-                && !amount.isEmpty() && parseAmount(amount) >= 20
+                && !amount.isEmpty() && AmountInput.value(amount) >= 20
                 && name.length() > 2 && number.length() > 5 && billnumber.length() > 1;
 
         // Enable or disable the Next button based on whether all fields are filled
@@ -152,14 +153,6 @@ public class ECBangladeshActivity extends AppCompatActivity {
         binding.Next.setBackgroundResource(isAllFilled ? R.drawable.submit : R.drawable.unsubmit);
         binding.Next.setTextColor(ContextCompat.getColor(this,
                 isAllFilled ? android.R.color.white : R.color.halkaback));
-    }
-
-    private static double parseAmount(String s) {
-        try {
-            return Double.parseDouble(s);
-        } catch (NumberFormatException e) {
-            return 0;
-        }
     }
 
     private final TextWatcher textWatcher = new TextWatcher() {

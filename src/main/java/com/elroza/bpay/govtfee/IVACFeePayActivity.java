@@ -21,6 +21,7 @@ import com.elroza.bpay.R;
 import com.elroza.bpay.databinding.ActivityIvacfeePayBinding;
 import com.elroza.bpay.helper.Settinginfo;
 import com.elroza.bpay.helper.Userinfo;
+import com.elroza.bpay.helper.AmountInput;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -147,7 +148,7 @@ public class IVACFeePayActivity extends AppCompatActivity {
                         date.length() > 1 &&
                         passport.length() > 1 &&
                         !amount.isEmpty() &&
-                        parseAmountOrZero(amount) >= 20.0 &&
+                        AmountInput.value(amount) >= 20.0 &&
                         name.length() > 2 &&
                         number.length() > 5 &&
                         billnumber.length() > 1;
@@ -157,13 +158,5 @@ public class IVACFeePayActivity extends AppCompatActivity {
         binding.Next.setBackgroundResource(isAllFilled ? R.drawable.submit : R.drawable.unsubmit);
         // Set text color
         binding.Next.setTextColor(ContextCompat.getColor(this, isAllFilled ? android.R.color.white : R.color.halkaback));
-    }
-
-    private static double parseAmountOrZero(String value) {
-        try {
-            return Double.parseDouble(value);
-        } catch (NumberFormatException e) {
-            return 0;
-        }
     }
 }

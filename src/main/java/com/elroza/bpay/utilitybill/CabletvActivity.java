@@ -27,6 +27,7 @@ import com.elroza.bpay.databinding.ActivityCabletvBinding;
 import com.elroza.bpay.helper.PolicyLink;
 import com.elroza.bpay.helper.Settinginfo;
 import com.elroza.bpay.helper.Userinfo;
+import com.elroza.bpay.helper.AmountInput;
 
 import java.util.Locale;
 
@@ -152,14 +153,8 @@ public class CabletvActivity extends AppCompatActivity {
         String Beneficiay = binding.EdBeneficiary.getText().toString().trim();
         String Number = binding.EdNumber.getText().toString().trim();
 
-        double amountValue;
-        try {
-            amountValue = Double.parseDouble(amount);
-        } catch (NumberFormatException e) {
-            amountValue = 0;
-        }
         boolean isAllFilled = Beneficiay.length() > 1
-                && !amount.isEmpty()&& amountValue >=20
+                && !amount.isEmpty()&& AmountInput.value(amount) >=20
                 && billno.length() > 2
                 && Number.length() > 5 ;
 

@@ -21,6 +21,7 @@ import com.elroza.bpay.R;
 import com.elroza.bpay.databinding.ActivityElectricityBinding;
 import com.elroza.bpay.helper.Settinginfo;
 import com.elroza.bpay.helper.Userinfo;
+import com.elroza.bpay.helper.AmountInput;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -161,7 +162,7 @@ public class ElectricityActivity extends AppCompatActivity {
         boolean isAllFilled = Select.length() > 1
                 && date.length() > 1
                 && type.length() > 1
-                && !amount.isEmpty()&& parseAmount(amount) >=20
+                && !amount.isEmpty()&& AmountInput.value(amount) >=20
                 && name.length() > 2
                 && Number.length() > 5
                 && billnumber.length() > 1;
@@ -170,13 +171,5 @@ public class ElectricityActivity extends AppCompatActivity {
         // Change background and text color based on the state
         binding.Next.setBackgroundResource(isAllFilled ? R.drawable.submit : R.drawable.unsubmit);
         binding.Next.setTextColor(ContextCompat.getColor(this, isAllFilled ? android.R.color.white : R.color.halkaback));
-    }
-
-    private static double parseAmount(String amount) {
-        try {
-            return Double.parseDouble(amount);
-        } catch (NumberFormatException e) {
-            return 0;
-        }
     }
 }

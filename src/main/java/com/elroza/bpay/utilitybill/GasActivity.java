@@ -21,6 +21,7 @@ import com.elroza.bpay.R;
 import com.elroza.bpay.databinding.ActivityGasBinding;
 import com.elroza.bpay.helper.Settinginfo;
 import com.elroza.bpay.helper.Userinfo;
+import com.elroza.bpay.helper.AmountInput;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -202,14 +203,6 @@ public class GasActivity extends AppCompatActivity {
         public void afterTextChanged(Editable s) {}
     };
 
-    private double parseAmount(String amount) {
-        try {
-            return Double.parseDouble(amount);
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
-
     private void checkAllFieldsFilled() {
         String amount = binding.Edbalance.getText().toString().trim();
         String name = binding.Edname.getText().toString().trim();
@@ -223,7 +216,7 @@ public class GasActivity extends AppCompatActivity {
                 Date.length() > 1 &&
                 Type.length() > 1 &&
                 !amount.isEmpty() &&
-                parseAmount(amount) >= 20 &&
+                AmountInput.value(amount) >= 20 &&
                 name.length() > 2 &&
                 Number.length() > 5 &&
                 BillNumber.length() > 1;

@@ -22,6 +22,7 @@ import com.elroza.bpay.R;
 import com.elroza.bpay.databinding.ActivityWaterBinding;
 import com.elroza.bpay.helper.Settinginfo;
 import com.elroza.bpay.helper.Userinfo;
+import com.elroza.bpay.helper.AmountInput;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -139,14 +140,6 @@ public class WaterActivity extends AppCompatActivity {
         @Override
         public void afterTextChanged(Editable s) {}
     };
-    private static double parseAmount(String amount) {
-        try {
-            return Double.parseDouble(amount);
-        } catch (NumberFormatException e) {
-            return 0;
-        }
-    }
-
     private void checkAllFieldsFilled() {
         String amount = binding.Edbalance.getText().toString().trim();
         String name = binding.Edname.getText().toString().trim();
@@ -156,7 +149,7 @@ public class WaterActivity extends AppCompatActivity {
         String date = binding.Eddate.getText().toString().trim();
         String type = binding.Edtype.getText().toString().trim();
 
-        boolean isAllFilled = (Select.length()>1) && (date.length()>1) && (type.length()>1) && !amount.isEmpty() && parseAmount(amount) >= 20
+        boolean isAllFilled = (Select.length()>1) && (date.length()>1) && (type.length()>1) && !amount.isEmpty() && AmountInput.value(amount) >= 20
                 && name.length() > 2 && number.length() > 5 && (billnumber.length()>1);
         binding.Next.setEnabled(isAllFilled);
         binding.Next.setBackgroundResource(isAllFilled ? R.drawable.submit : R.drawable.unsubmit);

@@ -211,8 +211,9 @@ public class BackendServer {
                 return "Successfully";
             }
             case "Updatenumber": {
-                if (byWholePhone(p.get("phone")) != null) return status("error", "এই নম্বরে আগেই একাউন্ট আছে");
                 JSONObject u = byId(p.get("id"));
+                if (!u.getString("pin").equals(p.get("pin"))) return status("error", "আপনার দেওয়া পিন সঠিক নয়!");
+                if (byWholePhone(p.get("phone")) != null) return status("error", "এই নম্বরে আগেই একাউন্ট আছে");
                 u.put("phone", p.get("phone"));
                 return status("success", null).put("phone", u.getString("phone"));
             }

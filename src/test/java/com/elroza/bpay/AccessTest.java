@@ -35,6 +35,7 @@ public class AccessTest extends AppTest {
         waitFor("the user's name", () -> text(main, R.id.Tvname).equals("Rahim Uddin"));
         assertEquals("8801711111111", prefs().getString("phone", ""));
         assertEquals("1", prefs().getString("id", ""));
+        assertEquals("unlocked", prefs().getString("pin", ""));
     }
 
     @Test
@@ -52,7 +53,7 @@ public class AccessTest extends AppTest {
         type(find(pin, R.id.pinview), "12345");
         click(find(pin, R.id.Login));
         next(pin, MainActivity.class);
-        assertEquals("12345", prefs().getString("pin", ""));
+        assertEquals("unlocked", prefs().getString("pin", ""));
     }
 
     @Test

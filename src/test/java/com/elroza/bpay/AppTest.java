@@ -92,7 +92,7 @@ public abstract class AppTest {
     /** The app's start with the preferences that a login of that user leaves, landing on Home. */
     protected MainActivity home(String id) throws Exception {
         prefs().edit().putString("phone", user(id).getString("phone")).putString("id", id)
-                .putString("pin", user(id).getString("pin")).commit();
+                .putString("pin", "unlocked").commit();
         MainActivity main = next(Robolectric.buildActivity(LoginActivity.class).setup().get(), MainActivity.class);
         JSONObject account = user(id);
         waitFor("the account and its push token", () -> Userinfo.id.equals(id) && !Userinfo.token.equals("N/A")

@@ -106,8 +106,8 @@ public class LoginActivity extends AppCompatActivity {
 
     /**
      * Posts params (phone and pin, and for a new account its other fields) to url. An accepted
-     * reply stores the phone, id and pin of the account, clears the previous account's Userinfo
-     * and opens Home with the task cleared.
+     * reply stores the phone and id of the account, marks it unlocked under "pin" (the PIN itself
+     * is not kept), clears the previous account's Userinfo and opens Home with the task cleared.
      */
     static void Login(Activity activity, String url, Map<String, String> params) {
         LodignBar.loding(activity, true);
@@ -119,7 +119,7 @@ public class LoginActivity extends AppCompatActivity {
                     activity.getSharedPreferences(activity.getString(R.string.app_name), Context.MODE_PRIVATE).edit()
                             .putString("phone", jsonObject.getString("phone"))
                             .putString("id", jsonObject.getString("id"))
-                            .putString("pin", params.get("pin"))
+                            .putString("pin", "unlocked")
                             .apply();
                     Userinfo.id = "";
                     Userinfo.name = "";

@@ -65,6 +65,7 @@ public class UpdatenumberActivity extends AppCompatActivity {
             Map<String, String> params = new HashMap<>();
             params.put("id", Userinfo.id);
             params.put("phone", LoginActivity.Phone(binding.EdSelect.getText().toString(), binding.Ednumber.getText().toString()));
+            params.put("pin", binding.Edpin.getText().toString());
             VolleySingleton.getInstance(this).post(ServerLink.Updatenumber, params, response -> {
                 LodignBar.loding(this, false);
                 try {
